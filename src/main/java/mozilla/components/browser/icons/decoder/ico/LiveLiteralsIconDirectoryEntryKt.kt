@@ -342,7 +342,8 @@ object `LiveLiterals$IconDirectoryEntryKt` {
   }
 
   /**
-   * Last compareTo accessor. The offsets rise from 1098 to 1911 in branch order.
+   * Last compareTo accessor with a known offset; the offsets rise from 1098 to 1911 in branch
+   * order. branch-10, branch-11 and else are served beside the compareToBranch10 field.
    */
   @LiveLiteralInfo(key = "Int\$branch-9\$when\$fun-compareTo\$class-IconDirectoryEntry", offset = 1911)
   fun `Int$branch_9$when$fun_compareTo$class_IconDirectoryEntry`(): Int {
@@ -955,6 +956,172 @@ object `LiveLiterals$IconDirectoryEntryKt` {
     private var createEntryLengthShiftBState: State<Int>? = null
     private var createEntryLengthPlusThree: Int = 3
     private var createEntryLengthPlusThreeState: State<Int>? = null
+
+    // Accessors for the literals above that no keyed accessor elsewhere in this object serves.
+    @LiveLiteralInfo(key = "Int\$branch-10\$when\$fun-compareTo\$class-IconDirectoryEntry", offset = -1)
+    fun `Int$branch_10$when$fun_compareTo$class_IconDirectoryEntry`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return compareToBranch10
+        }
+        return (compareToBranch10State
+            ?: liveLiteral("Int\$branch-10\$when\$fun-compareTo\$class-IconDirectoryEntry", compareToBranch10).also {
+                compareToBranch10State = it
+            }).value
+    }
+
+    @LiveLiteralInfo(key = "Int\$branch-11\$when\$fun-compareTo\$class-IconDirectoryEntry", offset = -1)
+    fun `Int$branch_11$when$fun_compareTo$class_IconDirectoryEntry`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return compareToBranch11
+        }
+        return (compareToBranch11State
+            ?: liveLiteral("Int\$branch-11\$when\$fun-compareTo\$class-IconDirectoryEntry", compareToBranch11).also {
+                compareToBranch11State = it
+            }).value
+    }
+
+    @LiveLiteralInfo(key = "Int\$else\$when\$fun-compareTo\$class-IconDirectoryEntry", offset = -1)
+    fun `Int$else$when$fun_compareTo$class_IconDirectoryEntry`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return compareToElse
+        }
+        return (compareToElseState
+            ?: liveLiteral("Int\$else\$when\$fun-compareTo\$class-IconDirectoryEntry", compareToElse).also {
+                compareToElseState = it
+            }).value
+    }
+
+    @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-IconDirectoryEntry", offset = -2)
+    fun `String$0$str$fun_toString$class_IconDirectoryEntry`(): String {
+        if (!isLiveLiteralsEnabled) {
+            return toStringPrefix
+        }
+        return (toStringPrefixState
+            ?: liveLiteral("String\$0\$str\$fun-toString\$class-IconDirectoryEntry", toStringPrefix).also {
+                toStringPrefixState = it
+            }).value
+    }
+
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-set\$fun-toBitmap\$class-IconDirectoryEntry", offset = -1)
+    fun `Int$arg_0$call_set$fun_toBitmap$class_IconDirectoryEntry`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return toBitmapArg0
+        }
+        return (toBitmapArg0State
+            ?: liveLiteral("Int\$arg-0\$call-set\$fun-toBitmap\$class-IconDirectoryEntry", toBitmapArg0).also {
+                toBitmapArg0State = it
+            }).value
+    }
+
+    @LiveLiteralInfo(key = "Int\$\$this\$call-toByte\$arg-1\$call-set\$fun-toBitmap\$class-IconDirectoryEntry", offset = -1)
+    fun `Int$$this$call_toByte$arg_1$call_set$fun_toBitmap$class_IconDirectoryEntry`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return toBitmapToByteArg1
+        }
+        return (toBitmapToByteArg1State
+            ?: liveLiteral("Int\$\$this\$call-toByte\$arg-1\$call-set\$fun-toBitmap\$class-IconDirectoryEntry", toBitmapToByteArg1).also {
+                toBitmapToByteArg1State = it
+            }).value
+    }
+
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-set-1\$fun-toBitmap\$class-IconDirectoryEntry", offset = -1)
+    fun `Int$arg_0$call_set_1$fun_toBitmap$class_IconDirectoryEntry`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return toBitmapArg0Second
+        }
+        return (toBitmapArg0SecondState
+            ?: liveLiteral("Int\$arg-0\$call-set-1\$fun-toBitmap\$class-IconDirectoryEntry", toBitmapArg0Second).also {
+                toBitmapArg0SecondState = it
+            }).value
+    }
+
+    @LiveLiteralInfo(key = "Int\$\$this\$call-toByte\$arg-1\$call-set-1\$fun-toBitmap\$class-IconDirectoryEntry", offset = -1)
+    fun `Int$$this$call_toByte$arg_1$call_set_1$fun_toBitmap$class_IconDirectoryEntry`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return toBitmapToByteArg1Second
+        }
+        return (toBitmapToByteArg1SecondState
+            ?: liveLiteral("Int\$\$this\$call-toByte\$arg-1\$call-set-1\$fun-toBitmap\$class-IconDirectoryEntry", toBitmapToByteArg1Second).also {
+                toBitmapToByteArg1SecondState = it
+            }).value
+    }
+
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$arg-0\$call-set-2\$fun-toBitmap\$class-IconDirectoryEntry", offset = -1)
+    fun `Int$arg_0$call_plus$arg_0$call_set_2$fun_toBitmap$class_IconDirectoryEntry`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return toBitmapPlusArg0
+        }
+        return (toBitmapPlusArg0State
+            ?: liveLiteral("Int\$arg-0\$call-plus\$arg-0\$call-set-2\$fun-toBitmap\$class-IconDirectoryEntry", toBitmapPlusArg0).also {
+                toBitmapPlusArg0State = it
+            }).value
+    }
+
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$arg-0\$call-set-3\$fun-toBitmap\$class-IconDirectoryEntry", offset = -1)
+    fun `Int$arg_0$call_plus$arg_0$call_set_3$fun_toBitmap$class_IconDirectoryEntry`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return toBitmapPlusArg0Third
+        }
+        return (toBitmapPlusArg0ThirdState
+            ?: liveLiteral("Int\$arg-0\$call-plus\$arg-0\$call-set-3\$fun-toBitmap\$class-IconDirectoryEntry", toBitmapPlusArg0Third).also {
+                toBitmapPlusArg0ThirdState = it
+            }).value
+    }
+
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-ushr\$\$this\$call-toByte\$arg-1\$call-set-3\$fun-toBitmap\$class-IconDirectoryEntry", offset = -1)
+    fun `Int$arg_0$call_ushr$$this$call_toByte$arg_1$call_set_3$fun_toBitmap$class_IconDirectoryEntry`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return toBitmapUshrToByteArg1Third
+        }
+        return (toBitmapUshrToByteArg1ThirdState
+            ?: liveLiteral("Int\$arg-0\$call-ushr\$\$this\$call-toByte\$arg-1\$call-set-3\$fun-toBitmap\$class-IconDirectoryEntry", toBitmapUshrToByteArg1Third).also {
+                toBitmapUshrToByteArg1ThirdState = it
+            }).value
+    }
+
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$arg-0\$call-set-4\$fun-toBitmap\$class-IconDirectoryEntry", offset = -1)
+    fun `Int$arg_0$call_plus$arg_0$call_set_4$fun_toBitmap$class_IconDirectoryEntry`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return toBitmapPlusArg0Fourth
+        }
+        return (toBitmapPlusArg0FourthState
+            ?: liveLiteral("Int\$arg-0\$call-plus\$arg-0\$call-set-4\$fun-toBitmap\$class-IconDirectoryEntry", toBitmapPlusArg0Fourth).also {
+                toBitmapPlusArg0FourthState = it
+            }).value
+    }
+
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-ushr\$\$this\$call-toByte\$arg-1\$call-set-4\$fun-toBitmap\$class-IconDirectoryEntry", offset = -1)
+    fun `Int$arg_0$call_ushr$$this$call_toByte$arg_1$call_set_4$fun_toBitmap$class_IconDirectoryEntry`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return toBitmapUshrToByteArg1Fourth
+        }
+        return (toBitmapUshrToByteArg1FourthState
+            ?: liveLiteral("Int\$arg-0\$call-ushr\$\$this\$call-toByte\$arg-1\$call-set-4\$fun-toBitmap\$class-IconDirectoryEntry", toBitmapUshrToByteArg1Fourth).also {
+                toBitmapUshrToByteArg1FourthState = it
+            }).value
+    }
+
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$arg-0\$call-set-5\$fun-toBitmap\$class-IconDirectoryEntry", offset = -1)
+    fun `Int$arg_0$call_plus$arg_0$call_set_5$fun_toBitmap$class_IconDirectoryEntry`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return toBitmapPlusArg0Fifth
+        }
+        return (toBitmapPlusArg0FifthState
+            ?: liveLiteral("Int\$arg-0\$call-plus\$arg-0\$call-set-5\$fun-toBitmap\$class-IconDirectoryEntry", toBitmapPlusArg0Fifth).also {
+                toBitmapPlusArg0FifthState = it
+            }).value
+    }
+
+    @LiveLiteralInfo(key = "Int\$arg-0\$call-ushr\$\$this\$call-toByte\$arg-1\$call-set-5\$fun-toBitmap\$class-IconDirectoryEntry", offset = -1)
+    fun `Int$arg_0$call_ushr$$this$call_toByte$arg_1$call_set_5$fun_toBitmap$class_IconDirectoryEntry`(): Int {
+        if (!isLiveLiteralsEnabled) {
+            return toBitmapUshrToByteArg1Fifth
+        }
+        return (toBitmapUshrToByteArg1FifthState
+            ?: liveLiteral("Int\$arg-0\$call-ushr\$\$this\$call-toByte\$arg-1\$call-set-5\$fun-toBitmap\$class-IconDirectoryEntry", toBitmapUshrToByteArg1Fifth).also {
+                toBitmapUshrToByteArg1FifthState = it
+            }).value
+    }
 
     // Holds the live-literal accessors used by the icon directory entry's toString and hashCode implementations.
     // Int literals
