@@ -13,9 +13,10 @@ import androidx.compose.runtime.internal.liveLiteral
 @LiveLiteralFileInfo(file = "/media/user/1TB_SSD/AndroidApks/temp/iceraven-browser/android-components/components/browser/icons/src/main/java/mozilla/components/browser/icons/decoder/ico/IconDirectoryEntry.kt")
 object `LiveLiterals$IconDirectoryEntryKt` {
   /**
-   * The compareTo branch values alternate between 1 and -1, from branch through branch_9. Each
-   * branch's accessor returns its own value, so changing one literal flips only that comparison
-   * result.
+   * The compareTo branch values alternate between 1 and -1, from branch through branch_9 here; the
+   * accessors of branch-10, branch-11 and else read compareToBranch10, compareToBranch11 and
+   * compareToElse further down. Each branch's accessor returns its own value, so changing one
+   * literal flips only that comparison result.
    */
   private var `Int$branch$when$fun_compareTo$class_IconDirectoryEntry`: Int = 1
   /**
