@@ -360,9 +360,9 @@ object `LiveLiterals$IconDirectoryEntryKt` {
     }
   }
 
-  // Holder for live literal values used by the icon directory entry code. These accessors
-  // cover the entry length, field pointer and payload offset literals, each cached in its
-  // own state holder.
+// Holder for live literal values used by the icon directory entry code. These accessors
+// cover the entry length, field pointer and payload offset literals, each cached in its
+// own state holder.
   /**
    * 255 keeps only the low eight bits of an Int. For example, a byte of -1 widened with toInt() is
    * -1, and -1 and 255 gives 255. Every "call_and" literal in this object defaults to 255.
@@ -755,9 +755,9 @@ object `LiveLiterals$IconDirectoryEntryKt` {
     }.value
   }
 
-    // Live literal holder for IconDirectoryEntry.kt. It keeps the cached literal values and their
-    // state handles used by compareTo, toBitmap, toString, hashCode, equals, decodeDirectoryEntries
-    // and createIconDirectoryEntry.
+// Live literal holder for IconDirectoryEntry.kt. It keeps the cached literal values and their
+// state handles used by compareTo, toBitmap, toString, hashCode, equals, decodeDirectoryEntries
+// and createIconDirectoryEntry.
     /**
      * The twelve branch values alternate between 1 and -1, and the else value is 0. Editing one
      * value flips the sign of that branch only.
@@ -1124,7 +1124,7 @@ object `LiveLiterals$IconDirectoryEntryKt` {
             }).value
     }
 
-    // Holds the live-literal accessors used by the icon directory entry's toString and hashCode implementations.
+// Holds the live-literal accessors used by the icon directory entry's toString and hashCode implementations.
     // Int literals
     private var `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_IconDirectoryEntry`: Int = 31
     /**
@@ -1611,9 +1611,9 @@ object `LiveLiterals$IconDirectoryEntryKt` {
                 }).value
     }
 
-  // Holds the live literal values used by IconDirectoryEntry: the hashCode, equals and
-  // decodeDirectoryEntries literals. Each accessor reads its current value through the live
-  // literal state when live literals are enabled, and the plain default otherwise.
+// Holds the live literal values used by IconDirectoryEntry: the hashCode, equals and
+// decodeDirectoryEntries literals. Each accessor reads its current value through the live
+// literal state when live literals are enabled, and the plain default otherwise.
   /**
    * Multiplier used at step 3 of hashCode, as in result = result * 31 + next. For example, a
    * running result of 2 and a next field hash of 5 give 2 * 31 + 5 = 67. Changing it changes every
@@ -1923,9 +1923,9 @@ object `LiveLiterals$IconDirectoryEntryKt` {
     }).value
   }
 
-    // Live literal values used when decoding ICO directory entries. Each accessor returns
-    // the plain literal unless live literals are enabled, in which case it lazily creates
-    // and caches a State for the literal's key and returns its current value.
+// Live literal values used when decoding ICO directory entries. Each accessor returns
+// the plain literal unless live literals are enabled, in which case it lazily creates
+// and caches a State for the literal's key and returns its current value.
     /**
      * Returned as is whenever live literals are off. It is also the starting value handed to
      * liveLiteral, so editing it changes what both paths return.
@@ -2184,8 +2184,8 @@ object `LiveLiterals$IconDirectoryEntryKt` {
         return state.value
     }
 
-    // Integer literals of createIconDirectoryEntry; when live literals are enabled each one is read
-    // through a lazily created Compose state so it can be edited at runtime.
+// Integer literals of createIconDirectoryEntry; when live literals are enabled each one is read
+// through a lazily created Compose state so it can be edited at runtime.
     /**
      * The key and the offset name where this value sits inside createIconDirectoryEntry. The key
      * string passed to liveLiteral below must stay identical to it, or edits made under that key
@@ -2479,9 +2479,9 @@ object `LiveLiterals$IconDirectoryEntryKt` {
     private var Int_arg_1_call_EQEQ_cond_if_2_fun_createIconDirectoryEntry: Int = 0
     private var State_Int_arg_1_call_EQEQ_cond_if_2_fun_createIconDirectoryEntry: State<Int>? = null
 
-    // Holds live literal accessors for icon directory entry parsing. Each accessor
-    // returns its current value, reading it through live literal state when live
-    // literals are enabled.
+// Holds live literal accessors for icon directory entry parsing. Each accessor
+// returns its current value, reading it through live literal state when live
+// literals are enabled.
     /**
      * Each plain Int field is the value returned while live literals are disabled, and the
      * starting value given to liveLiteral on the first read while they are enabled. Per its key,
