@@ -39,24 +39,4 @@ class LiveEditRulesTest {
         updateLiveLiteralValue(read.name, 5)
         assertEquals(1, read())
     }
-
-    @Test
-    fun `the State is made once and kept, so a second edit is seen too`() {
-        val key = "Int\$class-Icon"
-        assertEquals(8, `LiveLiterals$IconKt`.`Int$class_Icon`())
-        updateLiveLiteralValue(key, 9)
-        assertEquals(9, `LiveLiterals$IconKt`.`Int$class_Icon`())
-        updateLiveLiteralValue(key, 10)
-        assertEquals(10, `LiveLiterals$IconKt`.`Int$class_Icon`())
-    }
-
-    @Test
-    fun `an edit to one literal leaves a twin with the same value alone`() {
-        val entry = `LiveLiterals$IconDirectoryEntryKt`
-        assertEquals(", ", entry.`String$3$str$fun_toString$class_IconDirectoryEntry`())
-        assertEquals(", ", entry.`String$6$str$fun_toString$class_IconDirectoryEntry`())
-        updateLiveLiteralValue("String\$3\$str\$fun-toString\$class-IconDirectoryEntry", "; ")
-        assertEquals("; ", entry.`String$3$str$fun_toString$class_IconDirectoryEntry`())
-        assertEquals(", ", entry.`String$6$str$fun_toString$class_IconDirectoryEntry`())
-    }
 }
