@@ -39,11 +39,10 @@ object `LiveLiterals$BrowserIconsKt` {
     if (state == null) {
       // Seeded with the current field value. With no edit, the live path returns the same value as
       // the disabled path, "BrowserIcons" here.
-      val state1 = liveLiteral("String\$arg-0\$call-\$init\$\$arg-1\$call-newFixedThreadPool\$\$\$this\$call-asCoroutineDispatcher\$param-jobDispatcher\$class-BrowserIcons", `String$arg_0$call_$init$$arg_1$call_newFixedThreadPool$$$this$call_asCoroutineDispatcher$param_jobDispatcher$class_BrowserIcons`)
+      state = liveLiteral("String\$arg-0\$call-\$init\$\$arg-1\$call-newFixedThreadPool\$\$\$this\$call-asCoroutineDispatcher\$param-jobDispatcher\$class-BrowserIcons", `String$arg_0$call_$init$$arg_1$call_newFixedThreadPool$$$this$call_asCoroutineDispatcher$param_jobDispatcher$class_BrowserIcons`)
       // Stored before returning, so a second call reuses this State instead of registering another
       // one for the same key.
-      `State$String$arg_0$call_$init$$arg_1$call_newFixedThreadPool$$$this$call_asCoroutineDispatcher$param_jobDispatcher$class_BrowserIcons` = state1
-      state = state1
+      `State$String$arg_0$call_$init$$arg_1$call_newFixedThreadPool$$$this$call_asCoroutineDispatcher$param_jobDispatcher$class_BrowserIcons` = state
     }
     // Reading value from a Compose State records the read, so composition that used this getter is
     // invalidated when the value is edited.
@@ -64,9 +63,8 @@ object `LiveLiterals$BrowserIconsKt` {
     }
     var state = `State$String$0$str$arg_0$call_debug$fun_$anonymous$$arg_0$call_also$fun_$anonymous$$arg_2$call_async$fun_loadIcon$class_BrowserIcons`
     if (state == null) {
-      val state1 = liveLiteral("String\$0\$str\$arg-0\$call-debug\$fun-\$anonymous\$\$arg-0\$call-also\$fun-\$anonymous\$\$arg-2\$call-async\$fun-loadIcon\$class-BrowserIcons", `String$0$str$arg_0$call_debug$fun_$anonymous$$arg_0$call_also$fun_$anonymous$$arg_2$call_async$fun_loadIcon$class_BrowserIcons`)
-      `State$String$0$str$arg_0$call_debug$fun_$anonymous$$arg_0$call_also$fun_$anonymous$$arg_2$call_async$fun_loadIcon$class_BrowserIcons` = state1
-      state = state1
+      state = liveLiteral("String\$0\$str\$arg-0\$call-debug\$fun-\$anonymous\$\$arg-0\$call-also\$fun-\$anonymous\$\$arg-2\$call-async\$fun-loadIcon\$class-BrowserIcons", `String$0$str$arg_0$call_debug$fun_$anonymous$$arg_0$call_also$fun_$anonymous$$arg_2$call_async$fun_loadIcon$class_BrowserIcons`)
+      `State$String$0$str$arg_0$call_debug$fun_$anonymous$$arg_0$call_also$fun_$anonymous$$arg_2$call_async$fun_loadIcon$class_BrowserIcons` = state
     }
     return state.value
   }
@@ -85,9 +83,8 @@ object `LiveLiterals$BrowserIconsKt` {
     }
     var state = `State$String$2$str$arg_0$call_debug$fun_$anonymous$$arg_0$call_also$fun_$anonymous$$arg_2$call_async$fun_loadIcon$class_BrowserIcons`
     if (state == null) {
-      val state1 = liveLiteral("String\$2\$str\$arg-0\$call-debug\$fun-\$anonymous\$\$arg-0\$call-also\$fun-\$anonymous\$\$arg-2\$call-async\$fun-loadIcon\$class-BrowserIcons", `String$2$str$arg_0$call_debug$fun_$anonymous$$arg_0$call_also$fun_$anonymous$$arg_2$call_async$fun_loadIcon$class_BrowserIcons`)
-      `State$String$2$str$arg_0$call_debug$fun_$anonymous$$arg_0$call_also$fun_$anonymous$$arg_2$call_async$fun_loadIcon$class_BrowserIcons` = state1
-      state = state1
+      state = liveLiteral("String\$2\$str\$arg-0\$call-debug\$fun-\$anonymous\$\$arg-0\$call-also\$fun-\$anonymous\$\$arg-2\$call-async\$fun-loadIcon\$class-BrowserIcons", `String$2$str$arg_0$call_debug$fun_$anonymous$$arg_0$call_also$fun_$anonymous$$arg_2$call_async$fun_loadIcon$class_BrowserIcons`)
+      `State$String$2$str$arg_0$call_debug$fun_$anonymous$$arg_0$call_also$fun_$anonymous$$arg_2$call_async$fun_loadIcon$class_BrowserIcons` = state
     }
     return state.value
   }
@@ -106,9 +103,8 @@ object `LiveLiterals$BrowserIconsKt` {
     }
     var state = `State$String$arg_0$call_installWebExtension$fun_install$class_BrowserIcons`
     if (state == null) {
-      val state1 = liveLiteral("String\$arg-0\$call-installWebExtension\$fun-install\$class-BrowserIcons", `String$arg_0$call_installWebExtension$fun_install$class_BrowserIcons`)
-      `State$String$arg_0$call_installWebExtension$fun_install$class_BrowserIcons` = state1
-      state = state1
+      state = liveLiteral("String\$arg-0\$call-installWebExtension\$fun-install\$class-BrowserIcons", `String$arg_0$call_installWebExtension$fun_install$class_BrowserIcons`)
+      `State$String$arg_0$call_installWebExtension$fun_install$class_BrowserIcons` = state
     }
     return state.value
   }
@@ -126,9 +122,8 @@ object `LiveLiterals$BrowserIconsKt` {
     }
     var state = `State$String$arg_1$call_installWebExtension$fun_install$class_BrowserIcons`
     if (state == null) {
-      val state1 = liveLiteral("String\$arg-1\$call-installWebExtension\$fun-install\$class-BrowserIcons", `String$arg_1$call_installWebExtension$fun_install$class_BrowserIcons`)
-      `State$String$arg_1$call_installWebExtension$fun_install$class_BrowserIcons` = state1
-      state = state1
+      state = liveLiteral("String\$arg-1\$call-installWebExtension\$fun-install\$class-BrowserIcons", `String$arg_1$call_installWebExtension$fun_install$class_BrowserIcons`)
+      `State$String$arg_1$call_installWebExtension$fun_install$class_BrowserIcons` = state
     }
     return state.value
   }
@@ -143,9 +138,8 @@ object `LiveLiterals$BrowserIconsKt` {
     }
     var state = `State$String$arg_0$call_debug$fun_$anonymous$$arg_2$call_installWebExtension$fun_install$class_BrowserIcons`
     if (state == null) {
-      val state1 = liveLiteral("String\$arg-0\$call-debug\$fun-\$anonymous\$\$arg-2\$call-installWebExtension\$fun-install\$class-BrowserIcons", `String$arg_0$call_debug$fun_$anonymous$$arg_2$call_installWebExtension$fun_install$class_BrowserIcons`)
-      `State$String$arg_0$call_debug$fun_$anonymous$$arg_2$call_installWebExtension$fun_install$class_BrowserIcons` = state1
-      state = state1
+      state = liveLiteral("String\$arg-0\$call-debug\$fun-\$anonymous\$\$arg-2\$call-installWebExtension\$fun-install\$class-BrowserIcons", `String$arg_0$call_debug$fun_$anonymous$$arg_2$call_installWebExtension$fun_install$class_BrowserIcons`)
+      `State$String$arg_0$call_debug$fun_$anonymous$$arg_2$call_installWebExtension$fun_install$class_BrowserIcons` = state
     }
     return state.value
   }
@@ -164,9 +158,8 @@ object `LiveLiterals$BrowserIconsKt` {
     }
     var state = `State$String$arg_0$call_error$fun_$anonymous$$arg_3$call_installWebExtension$fun_install$class_BrowserIcons`
     if (state == null) {
-      val state1 = liveLiteral("String\$arg-0\$call-error\$fun-\$anonymous\$\$arg-3\$call-installWebExtension\$fun-install\$class-BrowserIcons", `String$arg_0$call_error$fun_$anonymous$$arg_3$call_installWebExtension$fun_install$class_BrowserIcons`)
-      `State$String$arg_0$call_error$fun_$anonymous$$arg_3$call_installWebExtension$fun_install$class_BrowserIcons` = state1
-      state = state1
+      state = liveLiteral("String\$arg-0\$call-error\$fun-\$anonymous\$\$arg-3\$call-installWebExtension\$fun-install\$class-BrowserIcons", `String$arg_0$call_error$fun_$anonymous$$arg_3$call_installWebExtension$fun_install$class_BrowserIcons`)
+      `State$String$arg_0$call_error$fun_$anonymous$$arg_3$call_installWebExtension$fun_install$class_BrowserIcons` = state
     }
     return state.value
   }
@@ -185,9 +178,8 @@ object `LiveLiterals$BrowserIconsKt` {
     }
     var state = `State$Boolean$param_isPrivate$fun_LoadableImage$class_BrowserIcons`
     if (state == null) {
-      val state1 = liveLiteral("Boolean\$param-isPrivate\$fun-LoadableImage\$class-BrowserIcons", `Boolean$param_isPrivate$fun_LoadableImage$class_BrowserIcons`)
-      `State$Boolean$param_isPrivate$fun_LoadableImage$class_BrowserIcons` = state1
-      state = state1
+      state = liveLiteral("Boolean\$param-isPrivate\$fun-LoadableImage\$class-BrowserIcons", `Boolean$param_isPrivate$fun_LoadableImage$class_BrowserIcons`)
+      `State$Boolean$param_isPrivate$fun_LoadableImage$class_BrowserIcons` = state
     }
     return state.value
   }
@@ -206,9 +198,8 @@ object `LiveLiterals$BrowserIconsKt` {
     }
     var state = `State$String$0$str$arg_0$call_debug$catch$fun_$anonymous$$arg_1$call_LaunchedEffect$else$if$fun_LoadableImage$class_BrowserIcons`
     if (state == null) {
-      val state1 = liveLiteral("String\$0\$str\$arg-0\$call-debug\$catch\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$else\$if\$fun-LoadableImage\$class-BrowserIcons", `String$0$str$arg_0$call_debug$catch$fun_$anonymous$$arg_1$call_LaunchedEffect$else$if$fun_LoadableImage$class_BrowserIcons`)
-      `State$String$0$str$arg_0$call_debug$catch$fun_$anonymous$$arg_1$call_LaunchedEffect$else$if$fun_LoadableImage$class_BrowserIcons` = state1
-      state = state1
+      state = liveLiteral("String\$0\$str\$arg-0\$call-debug\$catch\$fun-\$anonymous\$\$arg-1\$call-LaunchedEffect\$else\$if\$fun-LoadableImage\$class-BrowserIcons", `String$0$str$arg_0$call_debug$catch$fun_$anonymous$$arg_1$call_LaunchedEffect$else$if$fun_LoadableImage$class_BrowserIcons`)
+      `State$String$0$str$arg_0$call_debug$catch$fun_$anonymous$$arg_1$call_LaunchedEffect$else$if$fun_LoadableImage$class_BrowserIcons` = state
     }
     return state.value
   }
@@ -227,9 +218,8 @@ object `LiveLiterals$BrowserIconsKt` {
     }
     var state = `State$Boolean$branch$when$cond$when$val_shouldClearMemoryCache$fun_onTrimMemory$class_BrowserIcons`
     if (state == null) {
-      val state1 = liveLiteral("Boolean\$branch\$when\$cond\$when\$val-shouldClearMemoryCache\$fun-onTrimMemory\$class-BrowserIcons", `Boolean$branch$when$cond$when$val_shouldClearMemoryCache$fun_onTrimMemory$class_BrowserIcons`)
-      `State$Boolean$branch$when$cond$when$val_shouldClearMemoryCache$fun_onTrimMemory$class_BrowserIcons` = state1
-      state = state1
+      state = liveLiteral("Boolean\$branch\$when\$cond\$when\$val-shouldClearMemoryCache\$fun-onTrimMemory\$class-BrowserIcons", `Boolean$branch$when$cond$when$val_shouldClearMemoryCache$fun_onTrimMemory$class_BrowserIcons`)
+      `State$Boolean$branch$when$cond$when$val_shouldClearMemoryCache$fun_onTrimMemory$class_BrowserIcons` = state
     }
     return state.value
   }
@@ -244,9 +234,8 @@ object `LiveLiterals$BrowserIconsKt` {
     }
     var state = `State$Boolean$branch$when$val_shouldClearMemoryCache$fun_onTrimMemory$class_BrowserIcons`
     if (state == null) {
-      val state1 = liveLiteral("Boolean\$branch\$when\$val-shouldClearMemoryCache\$fun-onTrimMemory\$class-BrowserIcons", `Boolean$branch$when$val_shouldClearMemoryCache$fun_onTrimMemory$class_BrowserIcons`)
-      `State$Boolean$branch$when$val_shouldClearMemoryCache$fun_onTrimMemory$class_BrowserIcons` = state1
-      state = state1
+      state = liveLiteral("Boolean\$branch\$when\$val-shouldClearMemoryCache\$fun-onTrimMemory\$class-BrowserIcons", `Boolean$branch$when$val_shouldClearMemoryCache$fun_onTrimMemory$class_BrowserIcons`)
+      `State$Boolean$branch$when$val_shouldClearMemoryCache$fun_onTrimMemory$class_BrowserIcons` = state
     }
     return state.value
   }
@@ -261,9 +250,8 @@ object `LiveLiterals$BrowserIconsKt` {
     }
     var state = `State$Boolean$branch$when$cond_1$when$val_shouldClearMemoryCache$fun_onTrimMemory$class_BrowserIcons`
     if (state == null) {
-      val state1 = liveLiteral("Boolean\$branch\$when\$cond-1\$when\$val-shouldClearMemoryCache\$fun-onTrimMemory\$class-BrowserIcons", `Boolean$branch$when$cond_1$when$val_shouldClearMemoryCache$fun_onTrimMemory$class_BrowserIcons`)
-      `State$Boolean$branch$when$cond_1$when$val_shouldClearMemoryCache$fun_onTrimMemory$class_BrowserIcons` = state1
-      state = state1
+      state = liveLiteral("Boolean\$branch\$when\$cond-1\$when\$val-shouldClearMemoryCache\$fun-onTrimMemory\$class-BrowserIcons", `Boolean$branch$when$cond_1$when$val_shouldClearMemoryCache$fun_onTrimMemory$class_BrowserIcons`)
+      `State$Boolean$branch$when$cond_1$when$val_shouldClearMemoryCache$fun_onTrimMemory$class_BrowserIcons` = state
     }
     return state.value
   }
@@ -278,9 +266,8 @@ object `LiveLiterals$BrowserIconsKt` {
     }
     var state = `State$Boolean$branch_1$when$val_shouldClearMemoryCache$fun_onTrimMemory$class_BrowserIcons`
     if (state == null) {
-      val state1 = liveLiteral("Boolean\$branch-1\$when\$val-shouldClearMemoryCache\$fun-onTrimMemory\$class-BrowserIcons", `Boolean$branch_1$when$val_shouldClearMemoryCache$fun_onTrimMemory$class_BrowserIcons`)
-      `State$Boolean$branch_1$when$val_shouldClearMemoryCache$fun_onTrimMemory$class_BrowserIcons` = state1
-      state = state1
+      state = liveLiteral("Boolean\$branch-1\$when\$val-shouldClearMemoryCache\$fun-onTrimMemory\$class-BrowserIcons", `Boolean$branch_1$when$val_shouldClearMemoryCache$fun_onTrimMemory$class_BrowserIcons`)
+      `State$Boolean$branch_1$when$val_shouldClearMemoryCache$fun_onTrimMemory$class_BrowserIcons` = state
     }
     return state.value
   }
@@ -298,9 +285,8 @@ object `LiveLiterals$BrowserIconsKt` {
     }
     var state = `State$Boolean$else$when$val_shouldClearMemoryCache$fun_onTrimMemory$class_BrowserIcons`
     if (state == null) {
-      val state1 = liveLiteral("Boolean\$else\$when\$val-shouldClearMemoryCache\$fun-onTrimMemory\$class-BrowserIcons", `Boolean$else$when$val_shouldClearMemoryCache$fun_onTrimMemory$class_BrowserIcons`)
-      `State$Boolean$else$when$val_shouldClearMemoryCache$fun_onTrimMemory$class_BrowserIcons` = state1
-      state = state1
+      state = liveLiteral("Boolean\$else\$when\$val-shouldClearMemoryCache\$fun-onTrimMemory\$class-BrowserIcons", `Boolean$else$when$val_shouldClearMemoryCache$fun_onTrimMemory$class_BrowserIcons`)
+      `State$Boolean$else$when$val_shouldClearMemoryCache$fun_onTrimMemory$class_BrowserIcons` = state
     }
     return state.value
   }
@@ -322,9 +308,8 @@ object `LiveLiterals$BrowserIconsKt` {
     }
     var state = `State$Int$class_BrowserIcons`
     if (state == null) {
-      val state1 = liveLiteral("Int\$class-BrowserIcons", `Int$class_BrowserIcons`)
-      `State$Int$class_BrowserIcons` = state1
-      state = state1
+      state = liveLiteral("Int\$class-BrowserIcons", `Int$class_BrowserIcons`)
+      `State$Int$class_BrowserIcons` = state
     }
     return state.value
   }

@@ -2204,14 +2204,13 @@ object `LiveLiterals$IconDirectoryEntryKt` {
         if (state == null) {
             // The State is seeded with the field's current value, so the first read returns the
             // same number as the disabled path.
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int${'$'}arg-0${'$'}call-and${'$'}${'$'}this${'$'}call-shl${'$'}arg-0${'$'}call-or${'$'}${'$'}this${'$'}call-or${'$'}${'$'}this${'$'}call-or${'$'}val-payloadOffset${'$'}fun-createIconDirectoryEntry",
                 Int_arg_0_call_and__this_call_shl_arg_0_call_or__this_call_or__this_call_or_val_payloadOffset_fun_createIconDirectoryEntry
             )
             // The State is cached here, so later calls skip liveLiteral and keep reading the same
             // State object.
-            State_Int_arg_0_call_and__this_call_shl_arg_0_call_or__this_call_or__this_call_or_val_payloadOffset_fun_createIconDirectoryEntry = state1
-            state = state1
+            State_Int_arg_0_call_and__this_call_shl_arg_0_call_or__this_call_or__this_call_or_val_payloadOffset_fun_createIconDirectoryEntry = state
         }
         // Reading value from a Compose State records the read, so an edit to the literal can
         // trigger recomposition of any reader.
@@ -2234,12 +2233,11 @@ object `LiveLiterals$IconDirectoryEntryKt` {
         }
         var state = State_Int_arg_0_call_shl_arg_0_call_or__this_call_or__this_call_or_val_payloadOffset_fun_createIconDirectoryEntry
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int${'$'}arg-0${'$'}call-shl${'$'}arg-0${'$'}call-or${'$'}${'$'}this${'$'}call-or${'$'}${'$'}this${'$'}call-or${'$'}val-payloadOffset${'$'}fun-createIconDirectoryEntry",
                 Int_arg_0_call_shl_arg_0_call_or__this_call_or__this_call_or_val_payloadOffset_fun_createIconDirectoryEntry
             )
-            State_Int_arg_0_call_shl_arg_0_call_or__this_call_or__this_call_or_val_payloadOffset_fun_createIconDirectoryEntry = state1
-            state = state1
+            State_Int_arg_0_call_shl_arg_0_call_or__this_call_or__this_call_or_val_payloadOffset_fun_createIconDirectoryEntry = state
         }
         return state.value
     }
@@ -2257,12 +2255,11 @@ object `LiveLiterals$IconDirectoryEntryKt` {
         }
         var state = State_Int_arg_0_call_plus_arg_0_call_get__this_call_toInt__this_call_and__this_call_shl_arg_0_call_or__this_call_or_val_payloadOffset_fun_createIconDirectoryEntry
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int${'$'}arg-0${'$'}call-plus${'$'}arg-0${'$'}call-get${'$'}${'$'}this${'$'}call-toInt${'$'}${'$'}this${'$'}call-and${'$'}${'$'}this${'$'}call-shl${'$'}arg-0${'$'}call-or${'$'}${'$'}this${'$'}call-or${'$'}val-payloadOffset${'$'}fun-createIconDirectoryEntry",
                 Int_arg_0_call_plus_arg_0_call_get__this_call_toInt__this_call_and__this_call_shl_arg_0_call_or__this_call_or_val_payloadOffset_fun_createIconDirectoryEntry
             )
-            State_Int_arg_0_call_plus_arg_0_call_get__this_call_toInt__this_call_and__this_call_shl_arg_0_call_or__this_call_or_val_payloadOffset_fun_createIconDirectoryEntry = state1
-            state = state1
+            State_Int_arg_0_call_plus_arg_0_call_get__this_call_toInt__this_call_and__this_call_shl_arg_0_call_or__this_call_or_val_payloadOffset_fun_createIconDirectoryEntry = state
         }
         return state.value
     }
@@ -2280,12 +2277,11 @@ object `LiveLiterals$IconDirectoryEntryKt` {
         }
         var state = State_Int_arg_0_call_and__this_call_shl_arg_0_call_or__this_call_or_val_payloadOffset_fun_createIconDirectoryEntry
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int${'$'}arg-0${'$'}call-and${'$'}${'$'}this${'$'}call-shl${'$'}arg-0${'$'}call-or${'$'}${'$'}this${'$'}call-or${'$'}val-payloadOffset${'$'}fun-createIconDirectoryEntry",
                 Int_arg_0_call_and__this_call_shl_arg_0_call_or__this_call_or_val_payloadOffset_fun_createIconDirectoryEntry
             )
-            State_Int_arg_0_call_and__this_call_shl_arg_0_call_or__this_call_or_val_payloadOffset_fun_createIconDirectoryEntry = state1
-            state = state1
+            State_Int_arg_0_call_and__this_call_shl_arg_0_call_or__this_call_or_val_payloadOffset_fun_createIconDirectoryEntry = state
         }
         return state.value
     }
@@ -2303,12 +2299,11 @@ object `LiveLiterals$IconDirectoryEntryKt` {
         }
         var state = State_Int_arg_0_call_shl_arg_0_call_or__this_call_or_val_payloadOffset_fun_createIconDirectoryEntry
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int${'$'}arg-0${'$'}call-shl${'$'}arg-0${'$'}call-or${'$'}${'$'}this${'$'}call-or${'$'}val-payloadOffset${'$'}fun-createIconDirectoryEntry",
                 Int_arg_0_call_shl_arg_0_call_or__this_call_or_val_payloadOffset_fun_createIconDirectoryEntry
             )
-            State_Int_arg_0_call_shl_arg_0_call_or__this_call_or_val_payloadOffset_fun_createIconDirectoryEntry = state1
-            state = state1
+            State_Int_arg_0_call_shl_arg_0_call_or__this_call_or_val_payloadOffset_fun_createIconDirectoryEntry = state
         }
         return state.value
     }
@@ -2325,12 +2320,11 @@ object `LiveLiterals$IconDirectoryEntryKt` {
         }
         var state = State_Int_arg_0_call_plus_arg_0_call_get__this_call_toInt__this_call_and__this_call_shl_arg_0_call_or_val_payloadOffset_fun_createIconDirectoryEntry
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int${'$'}arg-0${'$'}call-plus${'$'}arg-0${'$'}call-get${'$'}${'$'}this${'$'}call-toInt${'$'}${'$'}this${'$'}call-and${'$'}${'$'}this${'$'}call-shl${'$'}arg-0${'$'}call-or${'$'}val-payloadOffset${'$'}fun-createIconDirectoryEntry",
                 Int_arg_0_call_plus_arg_0_call_get__this_call_toInt__this_call_and__this_call_shl_arg_0_call_or_val_payloadOffset_fun_createIconDirectoryEntry
             )
-            State_Int_arg_0_call_plus_arg_0_call_get__this_call_toInt__this_call_and__this_call_shl_arg_0_call_or_val_payloadOffset_fun_createIconDirectoryEntry = state1
-            state = state1
+            State_Int_arg_0_call_plus_arg_0_call_get__this_call_toInt__this_call_and__this_call_shl_arg_0_call_or_val_payloadOffset_fun_createIconDirectoryEntry = state
         }
         return state.value
     }
@@ -2347,12 +2341,11 @@ object `LiveLiterals$IconDirectoryEntryKt` {
         }
         var state = State_Int_arg_0_call_and__this_call_shl_arg_0_call_or_val_payloadOffset_fun_createIconDirectoryEntry
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int${'$'}arg-0${'$'}call-and${'$'}${'$'}this${'$'}call-shl${'$'}arg-0${'$'}call-or${'$'}val-payloadOffset${'$'}fun-createIconDirectoryEntry",
                 Int_arg_0_call_and__this_call_shl_arg_0_call_or_val_payloadOffset_fun_createIconDirectoryEntry
             )
-            State_Int_arg_0_call_and__this_call_shl_arg_0_call_or_val_payloadOffset_fun_createIconDirectoryEntry = state1
-            state = state1
+            State_Int_arg_0_call_and__this_call_shl_arg_0_call_or_val_payloadOffset_fun_createIconDirectoryEntry = state
         }
         return state.value
     }
@@ -2370,12 +2363,11 @@ object `LiveLiterals$IconDirectoryEntryKt` {
         }
         var state = State_Int_arg_0_call_shl_arg_0_call_or_val_payloadOffset_fun_createIconDirectoryEntry
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int${'$'}arg-0${'$'}call-shl${'$'}arg-0${'$'}call-or${'$'}val-payloadOffset${'$'}fun-createIconDirectoryEntry",
                 Int_arg_0_call_shl_arg_0_call_or_val_payloadOffset_fun_createIconDirectoryEntry
             )
-            State_Int_arg_0_call_shl_arg_0_call_or_val_payloadOffset_fun_createIconDirectoryEntry = state1
-            state = state1
+            State_Int_arg_0_call_shl_arg_0_call_or_val_payloadOffset_fun_createIconDirectoryEntry = state
         }
         return state.value
     }
@@ -2394,12 +2386,11 @@ object `LiveLiterals$IconDirectoryEntryKt` {
         }
         var state = State_Int_arg_0_call_and_val_imageWidth_fun_createIconDirectoryEntry
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int${'$'}arg-0${'$'}call-and${'$'}val-imageWidth${'$'}fun-createIconDirectoryEntry",
                 Int_arg_0_call_and_val_imageWidth_fun_createIconDirectoryEntry
             )
-            State_Int_arg_0_call_and_val_imageWidth_fun_createIconDirectoryEntry = state1
-            state = state1
+            State_Int_arg_0_call_and_val_imageWidth_fun_createIconDirectoryEntry = state
         }
         return state.value
     }
@@ -2417,12 +2408,11 @@ object `LiveLiterals$IconDirectoryEntryKt` {
         }
         var state = State_Int_arg_0_call_plus_arg_0_call_get__this_call_toInt__this_call_and_val_imageHeight_fun_createIconDirectoryEntry
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int${'$'}arg-0${'$'}call-plus${'$'}arg-0${'$'}call-get${'$'}${'$'}this${'$'}call-toInt${'$'}${'$'}this${'$'}call-and${'$'}val-imageHeight${'$'}fun-createIconDirectoryEntry",
                 Int_arg_0_call_plus_arg_0_call_get__this_call_toInt__this_call_and_val_imageHeight_fun_createIconDirectoryEntry
             )
-            State_Int_arg_0_call_plus_arg_0_call_get__this_call_toInt__this_call_and_val_imageHeight_fun_createIconDirectoryEntry = state1
-            state = state1
+            State_Int_arg_0_call_plus_arg_0_call_get__this_call_toInt__this_call_and_val_imageHeight_fun_createIconDirectoryEntry = state
         }
         return state.value
     }
@@ -2440,12 +2430,11 @@ object `LiveLiterals$IconDirectoryEntryKt` {
         }
         var state = State_Int_arg_0_call_and_val_imageHeight_fun_createIconDirectoryEntry
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int${'$'}arg-0${'$'}call-and${'$'}val-imageHeight${'$'}fun-createIconDirectoryEntry",
                 Int_arg_0_call_and_val_imageHeight_fun_createIconDirectoryEntry
             )
-            State_Int_arg_0_call_and_val_imageHeight_fun_createIconDirectoryEntry = state1
-            state = state1
+            State_Int_arg_0_call_and_val_imageHeight_fun_createIconDirectoryEntry = state
         }
         return state.value
     }
@@ -2462,12 +2451,11 @@ object `LiveLiterals$IconDirectoryEntryKt` {
         }
         var state = State_Int_arg_1_call_EQEQ_cond_if_2_fun_createIconDirectoryEntry
         if (state == null) {
-            val state1 = liveLiteral(
+            state = liveLiteral(
                 "Int${'$'}arg-1${'$'}call-EQEQ${'$'}cond${'$'}if-2${'$'}fun-createIconDirectoryEntry",
                 Int_arg_1_call_EQEQ_cond_if_2_fun_createIconDirectoryEntry
             )
-            State_Int_arg_1_call_EQEQ_cond_if_2_fun_createIconDirectoryEntry = state1
-            state = state1
+            State_Int_arg_1_call_EQEQ_cond_if_2_fun_createIconDirectoryEntry = state
         }
         return state.value
     }
