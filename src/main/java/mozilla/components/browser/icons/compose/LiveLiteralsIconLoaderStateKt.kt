@@ -32,19 +32,19 @@ object `LiveLiterals$IconLoaderStateKt` {
     }
     // The field is read once into a local, so the null check and the returned State come from the
     // same read.
-    var tmp0 = `State_Int$class_Loading$class_IconLoaderState`
-    if (tmp0 == null) {
+    var state = `State_Int$class_Loading$class_IconLoaderState`
+    if (state == null) {
       // The State is seeded from the field's current value and then stored, so only the first
       // enabled call creates it and later calls share it. The key passed here must match the key
       // in the annotation above character for character. Otherwise the two would name different
       // literals.
-      tmp0 = liveLiteral("Int\$class-Loading\$class-IconLoaderState", `Int$class_Loading$class_IconLoaderState`).also {
+      state = liveLiteral("Int\$class-Loading\$class-IconLoaderState", `Int$class_Loading$class_IconLoaderState`).also {
           `State_Int$class_Loading$class_IconLoaderState` = it
       }
     }
     // The value is read from the State on every call rather than kept, so a change made to that
     // State shows up on the next call.
-    return tmp0.value
+    return state.value
   }
   /**
    * Stays null until the first call made while live literals are enabled. Nothing here sets it
@@ -64,13 +64,13 @@ object `LiveLiterals$IconLoaderStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$fun_toString$class_Icon$class_IconLoaderState`
     }
-    var tmp0 = `State_String$0$str$fun_toString$class_Icon$class_IconLoaderState`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$0\$str\$fun-toString\$class-Icon\$class-IconLoaderState", `String$0$str$fun_toString$class_Icon$class_IconLoaderState`).also {
+    var state = `State_String$0$str$fun_toString$class_Icon$class_IconLoaderState`
+    if (state == null) {
+      state = liveLiteral("String\$0\$str\$fun-toString\$class-Icon\$class-IconLoaderState", `String$0$str$fun_toString$class_Icon$class_IconLoaderState`).also {
           `State_String$0$str$fun_toString$class_Icon$class_IconLoaderState` = it
       }
     }
-    return tmp0.value
+    return state.value
   }
   private var `State_String$0$str$fun_toString$class_Icon$class_IconLoaderState`: State<String>? = null
 
@@ -81,13 +81,13 @@ object `LiveLiterals$IconLoaderStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$fun_toString$class_Icon$class_IconLoaderState`
     }
-    var tmp0 = `State_String$1$str$fun_toString$class_Icon$class_IconLoaderState`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$1\$str\$fun-toString\$class-Icon\$class-IconLoaderState", `String$1$str$fun_toString$class_Icon$class_IconLoaderState`).also {
+    var state = `State_String$1$str$fun_toString$class_Icon$class_IconLoaderState`
+    if (state == null) {
+      state = liveLiteral("String\$1\$str\$fun-toString\$class-Icon\$class-IconLoaderState", `String$1$str$fun_toString$class_Icon$class_IconLoaderState`).also {
           `State_String$1$str$fun_toString$class_Icon$class_IconLoaderState` = it
       }
     }
-    return tmp0.value
+    return state.value
   }
   private var `State_String$1$str$fun_toString$class_Icon$class_IconLoaderState`: State<String>? = null
 
@@ -103,13 +103,13 @@ object `LiveLiterals$IconLoaderStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$3$str$fun_toString$class_Icon$class_IconLoaderState`
     }
-    var tmp0 = `State_String$3$str$fun_toString$class_Icon$class_IconLoaderState`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$3\$str\$fun-toString\$class-Icon\$class-IconLoaderState", `String$3$str$fun_toString$class_Icon$class_IconLoaderState`).also {
+    var state = `State_String$3$str$fun_toString$class_Icon$class_IconLoaderState`
+    if (state == null) {
+      state = liveLiteral("String\$3\$str\$fun-toString\$class-Icon\$class-IconLoaderState", `String$3$str$fun_toString$class_Icon$class_IconLoaderState`).also {
           `State_String$3$str$fun_toString$class_Icon$class_IconLoaderState` = it
       }
     }
-    return tmp0.value
+    return state.value
   }
   private var `State_String$3$str$fun_toString$class_Icon$class_IconLoaderState`: State<String>? = null
 
@@ -120,13 +120,13 @@ object `LiveLiterals$IconLoaderStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$fun_toString$class_Icon$class_IconLoaderState`
     }
-    var tmp0 = `State_String$4$str$fun_toString$class_Icon$class_IconLoaderState`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$4\$str\$fun-toString\$class-Icon\$class-IconLoaderState", `String$4$str$fun_toString$class_Icon$class_IconLoaderState`).also {
+    var state = `State_String$4$str$fun_toString$class_Icon$class_IconLoaderState`
+    if (state == null) {
+      state = liveLiteral("String\$4\$str\$fun-toString\$class-Icon\$class-IconLoaderState", `String$4$str$fun_toString$class_Icon$class_IconLoaderState`).also {
           `State_String$4$str$fun_toString$class_Icon$class_IconLoaderState` = it
       }
     }
-    return tmp0.value
+    return state.value
   }
   private var `State_String$4$str$fun_toString$class_Icon$class_IconLoaderState`: State<String>? = null
 
@@ -137,13 +137,13 @@ object `LiveLiterals$IconLoaderStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$6$str$fun_toString$class_Icon$class_IconLoaderState`
     }
-    var tmp0 = `State_String$6$str$fun_toString$class_Icon$class_IconLoaderState`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$6\$str\$fun-toString\$class-Icon\$class-IconLoaderState", `String$6$str$fun_toString$class_Icon$class_IconLoaderState`).also {
+    var state = `State_String$6$str$fun_toString$class_Icon$class_IconLoaderState`
+    if (state == null) {
+      state = liveLiteral("String\$6\$str\$fun-toString\$class-Icon\$class-IconLoaderState", `String$6$str$fun_toString$class_Icon$class_IconLoaderState`).also {
           `State_String$6$str$fun_toString$class_Icon$class_IconLoaderState` = it
       }
     }
-    return tmp0.value
+    return state.value
   }
   private var `State_String$6$str$fun_toString$class_Icon$class_IconLoaderState`: State<String>? = null
 
@@ -154,13 +154,13 @@ object `LiveLiterals$IconLoaderStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$7$str$fun_toString$class_Icon$class_IconLoaderState`
     }
-    var tmp0 = `State_String$7$str$fun_toString$class_Icon$class_IconLoaderState`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$7\$str\$fun-toString\$class-Icon\$class-IconLoaderState", `String$7$str$fun_toString$class_Icon$class_IconLoaderState`).also {
+    var state = `State_String$7$str$fun_toString$class_Icon$class_IconLoaderState`
+    if (state == null) {
+      state = liveLiteral("String\$7\$str\$fun-toString\$class-Icon\$class-IconLoaderState", `String$7$str$fun_toString$class_Icon$class_IconLoaderState`).also {
           `State_String$7$str$fun_toString$class_Icon$class_IconLoaderState` = it
       }
     }
-    return tmp0.value
+    return state.value
   }
   private var `State_String$7$str$fun_toString$class_Icon$class_IconLoaderState`: State<String>? = null
 
@@ -171,13 +171,13 @@ object `LiveLiterals$IconLoaderStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$9$str$fun_toString$class_Icon$class_IconLoaderState`
     }
-    var tmp0 = `State_String$9$str$fun_toString$class_Icon$class_IconLoaderState`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$9\$str\$fun-toString\$class-Icon\$class-IconLoaderState", `String$9$str$fun_toString$class_Icon$class_IconLoaderState`).also {
+    var state = `State_String$9$str$fun_toString$class_Icon$class_IconLoaderState`
+    if (state == null) {
+      state = liveLiteral("String\$9\$str\$fun-toString\$class-Icon\$class-IconLoaderState", `String$9$str$fun_toString$class_Icon$class_IconLoaderState`).also {
           `State_String$9$str$fun_toString$class_Icon$class_IconLoaderState` = it
       }
     }
-    return tmp0.value
+    return state.value
   }
   private var `State_String$9$str$fun_toString$class_Icon$class_IconLoaderState`: State<String>? = null
 
@@ -188,13 +188,13 @@ object `LiveLiterals$IconLoaderStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$10$str$fun_toString$class_Icon$class_IconLoaderState`
     }
-    var tmp0 = `State_String$10$str$fun_toString$class_Icon$class_IconLoaderState`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$10\$str\$fun-toString\$class-Icon\$class-IconLoaderState", `String$10$str$fun_toString$class_Icon$class_IconLoaderState`).also {
+    var state = `State_String$10$str$fun_toString$class_Icon$class_IconLoaderState`
+    if (state == null) {
+      state = liveLiteral("String\$10\$str\$fun-toString\$class-Icon\$class-IconLoaderState", `String$10$str$fun_toString$class_Icon$class_IconLoaderState`).also {
           `State_String$10$str$fun_toString$class_Icon$class_IconLoaderState` = it
       }
     }
-    return tmp0.value
+    return state.value
   }
   private var `State_String$10$str$fun_toString$class_Icon$class_IconLoaderState`: State<String>? = null
 
@@ -209,13 +209,13 @@ object `LiveLiterals$IconLoaderStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `String$12$str$fun_toString$class_Icon$class_IconLoaderState`
     }
-    var tmp0 = `State_String$12$str$fun_toString$class_Icon$class_IconLoaderState`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("String\$12\$str\$fun-toString\$class-Icon\$class-IconLoaderState", `String$12$str$fun_toString$class_Icon$class_IconLoaderState`).also {
+    var state = `State_String$12$str$fun_toString$class_Icon$class_IconLoaderState`
+    if (state == null) {
+      state = liveLiteral("String\$12\$str\$fun-toString\$class-Icon\$class-IconLoaderState", `String$12$str$fun_toString$class_Icon$class_IconLoaderState`).also {
           `State_String$12$str$fun_toString$class_Icon$class_IconLoaderState` = it
       }
     }
-    return tmp0.value
+    return state.value
   }
   private var `State_String$12$str$fun_toString$class_Icon$class_IconLoaderState`: State<String>? = null
 
@@ -232,13 +232,13 @@ object `LiveLiterals$IconLoaderStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Icon$class_IconLoaderState`
     }
-    var tmp0 = `State_Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Icon$class_IconLoaderState`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Icon\$class-IconLoaderState", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Icon$class_IconLoaderState`).also {
+    var state = `State_Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Icon$class_IconLoaderState`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Icon\$class-IconLoaderState", `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Icon$class_IconLoaderState`).also {
           `State_Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Icon$class_IconLoaderState` = it
       }
     }
-    return tmp0.value
+    return state.value
   }
   private var `State_Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Icon$class_IconLoaderState`: State<Int>? = null
 
@@ -253,13 +253,13 @@ object `LiveLiterals$IconLoaderStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Icon$class_IconLoaderState`
     }
-    var tmp0 = `State_Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Icon$class_IconLoaderState`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-Icon\$class-IconLoaderState", `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Icon$class_IconLoaderState`).also {
+    var state = `State_Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Icon$class_IconLoaderState`
+    if (state == null) {
+      state = liveLiteral("Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-Icon\$class-IconLoaderState", `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Icon$class_IconLoaderState`).also {
           `State_Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Icon$class_IconLoaderState` = it
       }
     }
-    return tmp0.value
+    return state.value
   }
   private var `State_Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Icon$class_IconLoaderState`: State<Int>? = null
 
@@ -274,13 +274,13 @@ object `LiveLiterals$IconLoaderStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Icon$class_IconLoaderState`
     }
-    var tmp0 = `State_Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Icon$class_IconLoaderState`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-Icon\$class-IconLoaderState", `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Icon$class_IconLoaderState`).also {
+    var state = `State_Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Icon$class_IconLoaderState`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-Icon\$class-IconLoaderState", `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Icon$class_IconLoaderState`).also {
           `State_Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Icon$class_IconLoaderState` = it
       }
     }
-    return tmp0.value
+    return state.value
   }
   private var `State_Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Icon$class_IconLoaderState`: State<Int>? = null
 
@@ -295,13 +295,13 @@ object `LiveLiterals$IconLoaderStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Icon$class_IconLoaderState`
     }
-    var tmp0 = `State_Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Icon$class_IconLoaderState`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-Icon\$class-IconLoaderState", `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Icon$class_IconLoaderState`).also {
+    var state = `State_Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Icon$class_IconLoaderState`
+    if (state == null) {
+      state = liveLiteral("Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-Icon\$class-IconLoaderState", `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Icon$class_IconLoaderState`).also {
           `State_Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Icon$class_IconLoaderState` = it
       }
     }
-    return tmp0.value
+    return state.value
   }
   private var `State_Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Icon$class_IconLoaderState`: State<Int>? = null
 
@@ -317,13 +317,13 @@ object `LiveLiterals$IconLoaderStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when$fun_equals$class_Icon$class_IconLoaderState`
     }
-    var tmp0 = `State_Boolean$branch$when$fun_equals$class_Icon$class_IconLoaderState`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Icon\$class-IconLoaderState", `Boolean$branch$when$fun_equals$class_Icon$class_IconLoaderState`).also {
+    var state = `State_Boolean$branch$when$fun_equals$class_Icon$class_IconLoaderState`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when\$fun-equals\$class-Icon\$class-IconLoaderState", `Boolean$branch$when$fun_equals$class_Icon$class_IconLoaderState`).also {
           `State_Boolean$branch$when$fun_equals$class_Icon$class_IconLoaderState` = it
       }
     }
-    return tmp0.value
+    return state.value
   }
   private var `State_Boolean$branch$when$fun_equals$class_Icon$class_IconLoaderState`: State<Boolean>? = null
 
@@ -334,13 +334,13 @@ object `LiveLiterals$IconLoaderStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_1$fun_equals$class_Icon$class_IconLoaderState`
     }
-    var tmp0 = `State_Boolean$branch$when_1$fun_equals$class_Icon$class_IconLoaderState`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Icon\$class-IconLoaderState", `Boolean$branch$when_1$fun_equals$class_Icon$class_IconLoaderState`).also {
+    var state = `State_Boolean$branch$when_1$fun_equals$class_Icon$class_IconLoaderState`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-1\$fun-equals\$class-Icon\$class-IconLoaderState", `Boolean$branch$when_1$fun_equals$class_Icon$class_IconLoaderState`).also {
           `State_Boolean$branch$when_1$fun_equals$class_Icon$class_IconLoaderState` = it
       }
     }
-    return tmp0.value
+    return state.value
   }
   private var `State_Boolean$branch$when_1$fun_equals$class_Icon$class_IconLoaderState`: State<Boolean>? = null
 
@@ -351,13 +351,13 @@ object `LiveLiterals$IconLoaderStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_2$fun_equals$class_Icon$class_IconLoaderState`
     }
-    var tmp0 = `State_Boolean$branch$when_2$fun_equals$class_Icon$class_IconLoaderState`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Icon\$class-IconLoaderState", `Boolean$branch$when_2$fun_equals$class_Icon$class_IconLoaderState`).also {
+    var state = `State_Boolean$branch$when_2$fun_equals$class_Icon$class_IconLoaderState`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-2\$fun-equals\$class-Icon\$class-IconLoaderState", `Boolean$branch$when_2$fun_equals$class_Icon$class_IconLoaderState`).also {
           `State_Boolean$branch$when_2$fun_equals$class_Icon$class_IconLoaderState` = it
       }
     }
-    return tmp0.value
+    return state.value
   }
   private var `State_Boolean$branch$when_2$fun_equals$class_Icon$class_IconLoaderState`: State<Boolean>? = null
 
@@ -368,13 +368,13 @@ object `LiveLiterals$IconLoaderStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_3$fun_equals$class_Icon$class_IconLoaderState`
     }
-    var tmp0 = `State_Boolean$branch$when_3$fun_equals$class_Icon$class_IconLoaderState`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-Icon\$class-IconLoaderState", `Boolean$branch$when_3$fun_equals$class_Icon$class_IconLoaderState`).also {
+    var state = `State_Boolean$branch$when_3$fun_equals$class_Icon$class_IconLoaderState`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-3\$fun-equals\$class-Icon\$class-IconLoaderState", `Boolean$branch$when_3$fun_equals$class_Icon$class_IconLoaderState`).also {
           `State_Boolean$branch$when_3$fun_equals$class_Icon$class_IconLoaderState` = it
       }
     }
-    return tmp0.value
+    return state.value
   }
   private var `State_Boolean$branch$when_3$fun_equals$class_Icon$class_IconLoaderState`: State<Boolean>? = null
 
@@ -385,13 +385,13 @@ object `LiveLiterals$IconLoaderStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_4$fun_equals$class_Icon$class_IconLoaderState`
     }
-    var tmp0 = `State_Boolean$branch$when_4$fun_equals$class_Icon$class_IconLoaderState`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-Icon\$class-IconLoaderState", `Boolean$branch$when_4$fun_equals$class_Icon$class_IconLoaderState`).also {
+    var state = `State_Boolean$branch$when_4$fun_equals$class_Icon$class_IconLoaderState`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-4\$fun-equals\$class-Icon\$class-IconLoaderState", `Boolean$branch$when_4$fun_equals$class_Icon$class_IconLoaderState`).also {
           `State_Boolean$branch$when_4$fun_equals$class_Icon$class_IconLoaderState` = it
       }
     }
-    return tmp0.value
+    return state.value
   }
   private var `State_Boolean$branch$when_4$fun_equals$class_Icon$class_IconLoaderState`: State<Boolean>? = null
 
@@ -402,13 +402,13 @@ object `LiveLiterals$IconLoaderStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$branch$when_5$fun_equals$class_Icon$class_IconLoaderState`
     }
-    var tmp0 = `State_Boolean$branch$when_5$fun_equals$class_Icon$class_IconLoaderState`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-Icon\$class-IconLoaderState", `Boolean$branch$when_5$fun_equals$class_Icon$class_IconLoaderState`).also {
+    var state = `State_Boolean$branch$when_5$fun_equals$class_Icon$class_IconLoaderState`
+    if (state == null) {
+      state = liveLiteral("Boolean\$branch\$when-5\$fun-equals\$class-Icon\$class-IconLoaderState", `Boolean$branch$when_5$fun_equals$class_Icon$class_IconLoaderState`).also {
           `State_Boolean$branch$when_5$fun_equals$class_Icon$class_IconLoaderState` = it
       }
     }
-    return tmp0.value
+    return state.value
   }
   private var `State_Boolean$branch$when_5$fun_equals$class_Icon$class_IconLoaderState`: State<Boolean>? = null
 
@@ -422,13 +422,13 @@ object `LiveLiterals$IconLoaderStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$fun_equals$class_Icon$class_IconLoaderState`
     }
-    var tmp0 = `State_Boolean$fun_equals$class_Icon$class_IconLoaderState`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$fun-equals\$class-Icon\$class-IconLoaderState", `Boolean$fun_equals$class_Icon$class_IconLoaderState`).also {
+    var state = `State_Boolean$fun_equals$class_Icon$class_IconLoaderState`
+    if (state == null) {
+      state = liveLiteral("Boolean\$fun-equals\$class-Icon\$class-IconLoaderState", `Boolean$fun_equals$class_Icon$class_IconLoaderState`).also {
           `State_Boolean$fun_equals$class_Icon$class_IconLoaderState` = it
       }
     }
-    return tmp0.value
+    return state.value
   }
   private var `State_Boolean$fun_equals$class_Icon$class_IconLoaderState`: State<Boolean>? = null
 
@@ -443,13 +443,13 @@ object `LiveLiterals$IconLoaderStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_Icon$class_IconLoaderState`
     }
-    var tmp0 = `State_Int$class_Icon$class_IconLoaderState`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$class-Icon\$class-IconLoaderState", `Int$class_Icon$class_IconLoaderState`).also {
+    var state = `State_Int$class_Icon$class_IconLoaderState`
+    if (state == null) {
+      state = liveLiteral("Int\$class-Icon\$class-IconLoaderState", `Int$class_Icon$class_IconLoaderState`).also {
           `State_Int$class_Icon$class_IconLoaderState` = it
       }
     }
-    return tmp0.value
+    return state.value
   }
   private var `State_Int$class_Icon$class_IconLoaderState`: State<Int>? = null
 
@@ -464,13 +464,13 @@ object `LiveLiterals$IconLoaderStateKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$class_IconLoaderState`
     }
-    var tmp0 = `State_Int$class_IconLoaderState`
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Int\$class-IconLoaderState", `Int$class_IconLoaderState`).also {
+    var state = `State_Int$class_IconLoaderState`
+    if (state == null) {
+      state = liveLiteral("Int\$class-IconLoaderState", `Int$class_IconLoaderState`).also {
           `State_Int$class_IconLoaderState` = it
       }
     }
-    return tmp0.value
+    return state.value
   }
   private var `State_Int$class_IconLoaderState`: State<Int>? = null
 }

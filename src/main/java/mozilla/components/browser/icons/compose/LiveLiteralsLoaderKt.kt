@@ -26,15 +26,15 @@ object `LiveLiterals$LoaderKt` {
     if (!isLiveLiteralsEnabled) {
       return `Boolean$param_isPrivate$fun_Loader`
     }
-    var tmp0 = `State_Boolean$param_isPrivate$fun_Loader`
+    var state = `State_Boolean$param_isPrivate$fun_Loader`
     // The first enabled call seeds a State from the field and caches it. Later calls read that
     // State's current value instead.
-    if (tmp0 == null) {
-      tmp0 = liveLiteral("Boolean\$param-isPrivate\$fun-Loader", `Boolean$param_isPrivate$fun_Loader`).also {
+    if (state == null) {
+      state = liveLiteral("Boolean\$param-isPrivate\$fun-Loader", `Boolean$param_isPrivate$fun_Loader`).also {
           `State_Boolean$param_isPrivate$fun_Loader` = it
       }
     }
-    return tmp0.value
+    return state.value
   }
   private var `State_Boolean$param_isPrivate$fun_Loader`: State<Boolean>? = null
 }

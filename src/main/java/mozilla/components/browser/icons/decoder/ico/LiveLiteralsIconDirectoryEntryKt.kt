@@ -426,14 +426,14 @@ object `LiveLiterals$IconDirectoryEntryKt` {
     }
     // The holder is read once into a local, so the null check and the final .value act on the same
     // reference.
-    val tmp = `State$Int$arg_0$call_and$$this$call_shl$arg_0$call_or$$this$call_or$$this$call_or$val_entryLength$fun_createIconDirectoryEntry`
+    val state = `State$Int$arg_0$call_and$$this$call_shl$arg_0$call_or$$this$call_or$$this$call_or$val_entryLength$fun_createIconDirectoryEntry`
     // On the first enabled read, the key is registered through liveLiteral, seeded with the
     // field's current value, and the result is cached. Later enabled reads skip registration and
     // return the holder's current value, which may differ from the field.
-    return if (tmp == null) {
+    return if (state == null) {
       // This key must stay identical to the key in the annotation above. A mismatch would register
       // the holder under a name the annotation does not describe.
-      val tmp_0 =
+      val created =
           liveLiteral(
             "Int\$arg-0\$call-and\$\$this\$call-shl\$arg-0\$call-or\$\$this\$call-or\$\$this\$call-or\$val-entryLength\$fun-createIconDirectoryEntry",
             `Int$arg_0$call_and$$this$call_shl$arg_0$call_or$$this$call_or$$this$call_or$val_entryLength$fun_createIconDirectoryEntry`
@@ -441,10 +441,10 @@ object `LiveLiterals$IconDirectoryEntryKt` {
       // Caching the holder here is why the seed value is used only once. After this point,
       // assigning the plain field has no effect while live literals are enabled.
       `State$Int$arg_0$call_and$$this$call_shl$arg_0$call_or$$this$call_or$$this$call_or$val_entryLength$fun_createIconDirectoryEntry` =
-          tmp_0
-      tmp_0
+          created
+      created
     } else {
-      tmp
+      state
     }.value
   }
 
@@ -463,18 +463,18 @@ object `LiveLiterals$IconDirectoryEntryKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_shl$arg_0$call_or$$this$call_or$$this$call_or$val_entryLength$fun_createIconDirectoryEntry`
     }
-    val tmp = `State$Int$arg_0$call_shl$arg_0$call_or$$this$call_or$$this$call_or$val_entryLength$fun_createIconDirectoryEntry`
-    return if (tmp == null) {
-      val tmp_0 =
+    val state = `State$Int$arg_0$call_shl$arg_0$call_or$$this$call_or$$this$call_or$val_entryLength$fun_createIconDirectoryEntry`
+    return if (state == null) {
+      val created =
           liveLiteral(
             "Int\$arg-0\$call-shl\$arg-0\$call-or\$\$this\$call-or\$\$this\$call-or\$val-entryLength\$fun-createIconDirectoryEntry",
             `Int$arg_0$call_shl$arg_0$call_or$$this$call_or$$this$call_or$val_entryLength$fun_createIconDirectoryEntry`
           )
       `State$Int$arg_0$call_shl$arg_0$call_or$$this$call_or$$this$call_or$val_entryLength$fun_createIconDirectoryEntry` =
-          tmp_0
-      tmp_0
+          created
+      created
     } else {
-      tmp
+      state
     }.value
   }
 
@@ -493,19 +493,19 @@ object `LiveLiterals$IconDirectoryEntryKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_plus$arg_0$call_get$$this$call_toInt$$this$call_and$$this$call_shl$arg_0$call_or$$this$call_or$val_entryLength$fun_createIconDirectoryEntry`
     }
-    val tmp =
+    val state =
         `State$Int$arg_0$call_plus$arg_0$call_get$$this$call_toInt$$this$call_and$$this$call_shl$arg_0$call_or$$this$call_or$val_entryLength$fun_createIconDirectoryEntry`
-    return if (tmp == null) {
-      val tmp_0 =
+    return if (state == null) {
+      val created =
           liveLiteral(
             "Int\$arg-0\$call-plus\$arg-0\$call-get\$\$this\$call-toInt\$\$this\$call-and\$\$this\$call-shl\$arg-0\$call-or\$\$this\$call-or\$val-entryLength\$fun-createIconDirectoryEntry",
             `Int$arg_0$call_plus$arg_0$call_get$$this$call_toInt$$this$call_and$$this$call_shl$arg_0$call_or$$this$call_or$val_entryLength$fun_createIconDirectoryEntry`
           )
       `State$Int$arg_0$call_plus$arg_0$call_get$$this$call_toInt$$this$call_and$$this$call_shl$arg_0$call_or$$this$call_or$val_entryLength$fun_createIconDirectoryEntry` =
-          tmp_0
-      tmp_0
+          created
+      created
     } else {
-      tmp
+      state
     }.value
   }
 
@@ -524,19 +524,19 @@ object `LiveLiterals$IconDirectoryEntryKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_and$$this$call_shl$arg_0$call_or$$this$call_or$val_entryLength$fun_createIconDirectoryEntry`
     }
-    val tmp =
+    val state =
         `State$Int$arg_0$call_and$$this$call_shl$arg_0$call_or$$this$call_or$val_entryLength$fun_createIconDirectoryEntry`
-    return if (tmp == null) {
-      val tmp_0 =
+    return if (state == null) {
+      val created =
           liveLiteral(
             "Int\$arg-0\$call-and\$\$this\$call-shl\$arg-0\$call-or\$\$this\$call-or\$val-entryLength\$fun-createIconDirectoryEntry",
             `Int$arg_0$call_and$$this$call_shl$arg_0$call_or$$this$call_or$val_entryLength$fun_createIconDirectoryEntry`
           )
       `State$Int$arg_0$call_and$$this$call_shl$arg_0$call_or$$this$call_or$val_entryLength$fun_createIconDirectoryEntry` =
-          tmp_0
-      tmp_0
+          created
+      created
     } else {
-      tmp
+      state
     }.value
   }
 
@@ -554,19 +554,19 @@ object `LiveLiterals$IconDirectoryEntryKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_shl$arg_0$call_or$$this$call_or$val_entryLength$fun_createIconDirectoryEntry`
     }
-    val tmp =
+    val state =
         `State$Int$arg_0$call_shl$arg_0$call_or$$this$call_or$val_entryLength$fun_createIconDirectoryEntry`
-    return if (tmp == null) {
-      val tmp_0 =
+    return if (state == null) {
+      val created =
           liveLiteral(
             "Int\$arg-0\$call-shl\$arg-0\$call-or\$\$this\$call-or\$val-entryLength\$fun-createIconDirectoryEntry",
             `Int$arg_0$call_shl$arg_0$call_or$$this$call_or$val_entryLength$fun_createIconDirectoryEntry`
           )
       `State$Int$arg_0$call_shl$arg_0$call_or$$this$call_or$val_entryLength$fun_createIconDirectoryEntry` =
-          tmp_0
-      tmp_0
+          created
+      created
     } else {
-      tmp
+      state
     }.value
   }
 
@@ -585,19 +585,19 @@ object `LiveLiterals$IconDirectoryEntryKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_plus$arg_0$call_get$$this$call_toInt$$this$call_and$$this$call_shl$arg_0$call_or$val_entryLength$fun_createIconDirectoryEntry`
     }
-    val tmp =
+    val state =
         `State$Int$arg_0$call_plus$arg_0$call_get$$this$call_toInt$$this$call_and$$this$call_shl$arg_0$call_or$val_entryLength$fun_createIconDirectoryEntry`
-    return if (tmp == null) {
-      val tmp_0 =
+    return if (state == null) {
+      val created =
           liveLiteral(
             "Int\$arg-0\$call-plus\$arg-0\$call-get\$\$this\$call-toInt\$\$this\$call-and\$\$this\$call-shl\$arg-0\$call-or\$val-entryLength\$fun-createIconDirectoryEntry",
             `Int$arg_0$call_plus$arg_0$call_get$$this$call_toInt$$this$call_and$$this$call_shl$arg_0$call_or$val_entryLength$fun_createIconDirectoryEntry`
           )
       `State$Int$arg_0$call_plus$arg_0$call_get$$this$call_toInt$$this$call_and$$this$call_shl$arg_0$call_or$val_entryLength$fun_createIconDirectoryEntry` =
-          tmp_0
-      tmp_0
+          created
+      created
     } else {
-      tmp
+      state
     }.value
   }
 
@@ -616,19 +616,19 @@ object `LiveLiterals$IconDirectoryEntryKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_and$$this$call_shl$arg_0$call_or$val_entryLength$fun_createIconDirectoryEntry`
     }
-    val tmp =
+    val state =
         `State$Int$arg_0$call_and$$this$call_shl$arg_0$call_or$val_entryLength$fun_createIconDirectoryEntry`
-    return if (tmp == null) {
-      val tmp_0 =
+    return if (state == null) {
+      val created =
           liveLiteral(
             "Int\$arg-0\$call-and\$\$this\$call-shl\$arg-0\$call-or\$val-entryLength\$fun-createIconDirectoryEntry",
             `Int$arg_0$call_and$$this$call_shl$arg_0$call_or$val_entryLength$fun_createIconDirectoryEntry`
           )
       `State$Int$arg_0$call_and$$this$call_shl$arg_0$call_or$val_entryLength$fun_createIconDirectoryEntry` =
-          tmp_0
-      tmp_0
+          created
+      created
     } else {
-      tmp
+      state
     }.value
   }
 
@@ -647,19 +647,19 @@ object `LiveLiterals$IconDirectoryEntryKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_shl$arg_0$call_or$val_entryLength$fun_createIconDirectoryEntry`
     }
-    val tmp =
+    val state =
         `State$Int$arg_0$call_shl$arg_0$call_or$val_entryLength$fun_createIconDirectoryEntry`
-    return if (tmp == null) {
-      val tmp_0 =
+    return if (state == null) {
+      val created =
           liveLiteral(
             "Int\$arg-0\$call-shl\$arg-0\$call-or\$val-entryLength\$fun-createIconDirectoryEntry",
             `Int$arg_0$call_shl$arg_0$call_or$val_entryLength$fun_createIconDirectoryEntry`
           )
       `State$Int$arg_0$call_shl$arg_0$call_or$val_entryLength$fun_createIconDirectoryEntry` =
-          tmp_0
-      tmp_0
+          created
+      created
     } else {
-      tmp
+      state
     }.value
   }
 
@@ -677,19 +677,19 @@ object `LiveLiterals$IconDirectoryEntryKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_plus$set_fieldPtr$fun_createIconDirectoryEntry`
     }
-    val tmp =
+    val state =
         `State$Int$arg_0$call_plus$set_fieldPtr$fun_createIconDirectoryEntry`
-    return if (tmp == null) {
-      val tmp_0 =
+    return if (state == null) {
+      val created =
           liveLiteral(
             "Int\$arg-0\$call-plus\$set-fieldPtr\$fun-createIconDirectoryEntry",
             `Int$arg_0$call_plus$set_fieldPtr$fun_createIconDirectoryEntry`
           )
       `State$Int$arg_0$call_plus$set_fieldPtr$fun_createIconDirectoryEntry` =
-          tmp_0
-      tmp_0
+          created
+      created
     } else {
-      tmp
+      state
     }.value
   }
 
@@ -708,19 +708,19 @@ object `LiveLiterals$IconDirectoryEntryKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_and$$this$call_or$$this$call_or$$this$call_or$val_payloadOffset$fun_createIconDirectoryEntry`
     }
-    val tmp =
+    val state =
         `State$Int$arg_0$call_and$$this$call_or$$this$call_or$$this$call_or$val_payloadOffset$fun_createIconDirectoryEntry`
-    return if (tmp == null) {
-      val tmp_0 =
+    return if (state == null) {
+      val created =
           liveLiteral(
             "Int\$arg-0\$call-and\$\$this\$call-or\$\$this\$call-or\$\$this\$call-or\$val-payloadOffset\$fun-createIconDirectoryEntry",
             `Int$arg_0$call_and$$this$call_or$$this$call_or$$this$call_or$val_payloadOffset$fun_createIconDirectoryEntry`
           )
       `State$Int$arg_0$call_and$$this$call_or$$this$call_or$$this$call_or$val_payloadOffset$fun_createIconDirectoryEntry` =
-          tmp_0
-      tmp_0
+          created
+      created
     } else {
-      tmp
+      state
     }.value
   }
 
@@ -739,19 +739,19 @@ object `LiveLiterals$IconDirectoryEntryKt` {
     if (!isLiveLiteralsEnabled) {
       return `Int$arg_0$call_plus$arg_0$call_get$$this$call_toInt$$this$call_and$$this$call_shl$arg_0$call_or$$this$call_or$$this$call_or$val_payloadOffset$fun_createIconDirectoryEntry`
     }
-    val tmp =
+    val state =
         `State$Int$arg_0$call_plus$arg_0$call_get$$this$call_toInt$$this$call_and$$this$call_shl$arg_0$call_or$$this$call_or$$this$call_or$val_payloadOffset$fun_createIconDirectoryEntry`
-    return if (tmp == null) {
-      val tmp_0 =
+    return if (state == null) {
+      val created =
           liveLiteral(
             "Int\$arg-0\$call-plus\$arg-0\$call-get\$\$this\$call-toInt\$\$this\$call-and\$\$this\$call-shl\$arg-0\$call-or\$\$this\$call-or\$\$this\$call-or\$val-payloadOffset\$fun-createIconDirectoryEntry",
             `Int$arg_0$call_plus$arg_0$call_get$$this$call_toInt$$this$call_and$$this$call_shl$arg_0$call_or$$this$call_or$$this$call_or$val_payloadOffset$fun_createIconDirectoryEntry`
           )
       `State$Int$arg_0$call_plus$arg_0$call_get$$this$call_toInt$$this$call_and$$this$call_shl$arg_0$call_or$$this$call_or$$this$call_or$val_payloadOffset$fun_createIconDirectoryEntry` =
-          tmp_0
-      tmp_0
+          created
+      created
     } else {
-      tmp
+      state
     }.value
   }
 
@@ -2571,22 +2571,22 @@ object `LiveLiterals$IconDirectoryEntryKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$set-imageWidth$branch$if-2$fun-createIconDirectoryEntry`
         }
-        var tmp0 = `State$Int$set-imageWidth$branch$if-2$fun-createIconDirectoryEntry`
+        var state = `State$Int$set-imageWidth$branch$if-2$fun-createIconDirectoryEntry`
         // The State is created on the first enabled read and reused afterwards. The key string
         // passed here must match the key in the LiveLiteralInfo annotation, or the value tracked
         // for that key is not the one this accessor reads.
-        if (tmp0 == null) {
-            tmp0 = liveLiteral(
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$set-imageWidth\$branch\$if-2\$fun-createIconDirectoryEntry",
                 `Int$set-imageWidth$branch$if-2$fun-createIconDirectoryEntry`
             )
             // The State is cached so later reads return the same State, including any value it
             // holds other than the field default.
-            `State$Int$set-imageWidth$branch$if-2$fun-createIconDirectoryEntry` = tmp0
+            `State$Int$set-imageWidth$branch$if-2$fun-createIconDirectoryEntry` = state
         }
         // The result is the State's current value. It may differ from the field's starting value,
         // so callers get whatever that State holds at the time of the read.
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Int\$arg-1\$call-EQEQ\$cond\$if-3\$fun-createIconDirectoryEntry", offset = 11108)
@@ -2594,15 +2594,15 @@ object `LiveLiterals$IconDirectoryEntryKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-EQEQ$cond$if-3$fun-createIconDirectoryEntry`
         }
-        var tmp0 = `State$Int$arg-1$call-EQEQ$cond$if-3$fun-createIconDirectoryEntry`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral(
+        var state = `State$Int$arg-1$call-EQEQ$cond$if-3$fun-createIconDirectoryEntry`
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$arg-1\$call-EQEQ\$cond\$if-3\$fun-createIconDirectoryEntry",
                 `Int$arg-1$call-EQEQ$cond$if-3$fun-createIconDirectoryEntry`
             )
-            `State$Int$arg-1$call-EQEQ$cond$if-3$fun-createIconDirectoryEntry` = tmp0
+            `State$Int$arg-1$call-EQEQ$cond$if-3$fun-createIconDirectoryEntry` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Int\$set-imageHeight\$branch\$if-3\$fun-createIconDirectoryEntry", offset = 11135)
@@ -2610,15 +2610,15 @@ object `LiveLiterals$IconDirectoryEntryKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$set-imageHeight$branch$if-3$fun-createIconDirectoryEntry`
         }
-        var tmp0 = `State$Int$set-imageHeight$branch$if-3$fun-createIconDirectoryEntry`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral(
+        var state = `State$Int$set-imageHeight$branch$if-3$fun-createIconDirectoryEntry`
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$set-imageHeight\$branch\$if-3\$fun-createIconDirectoryEntry",
                 `Int$set-imageHeight$branch$if-3$fun-createIconDirectoryEntry`
             )
-            `State$Int$set-imageHeight$branch$if-3$fun-createIconDirectoryEntry` = tmp0
+            `State$Int$set-imageHeight$branch$if-3$fun-createIconDirectoryEntry` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -2629,16 +2629,16 @@ object `LiveLiterals$IconDirectoryEntryKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-plus$arg-0$call-get$$this$call-toInt$$this$call-and$val-paletteSize$fun-createIconDirectoryEntry`
         }
-        var tmp0 = `State$Int$arg-0$call-plus$arg-0$call-get$$this$call-toInt$$this$call-and$val-paletteSize$fun-createIconDirectoryEntry`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral(
+        var state = `State$Int$arg-0$call-plus$arg-0$call-get$$this$call-toInt$$this$call-and$val-paletteSize$fun-createIconDirectoryEntry`
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$arg-0\$call-plus\$arg-0\$call-get\$\$this\$call-toInt\$\$this\$call-and\$val-paletteSize\$fun-createIconDirectoryEntry",
                 `Int$arg-0$call-plus$arg-0$call-get$$this$call-toInt$$this$call-and$val-paletteSize$fun-createIconDirectoryEntry`
             )
             `State$Int$arg-0$call-plus$arg-0$call-get$$this$call-toInt$$this$call-and$val-paletteSize$fun-createIconDirectoryEntry` =
-                tmp0
+                state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -2649,16 +2649,16 @@ object `LiveLiterals$IconDirectoryEntryKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-and$val-paletteSize$fun-createIconDirectoryEntry`
         }
-        var tmp0 = `State$Int$arg-0$call-and$val-paletteSize$fun-createIconDirectoryEntry`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral(
+        var state = `State$Int$arg-0$call-and$val-paletteSize$fun-createIconDirectoryEntry`
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$arg-0\$call-and\$val-paletteSize\$fun-createIconDirectoryEntry",
                 `Int$arg-0$call-and$val-paletteSize$fun-createIconDirectoryEntry`
             )
             `State$Int$arg-0$call-and$val-paletteSize$fun-createIconDirectoryEntry` =
-                tmp0
+                state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -2669,15 +2669,15 @@ object `LiveLiterals$IconDirectoryEntryKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-plus$arg-0$call-get$$this$call-toInt$$this$call-and$val-colorPlanes$fun-createIconDirectoryEntry`
         }
-        var tmp0 = `State$Int$arg-0$call-plus$arg-0$call-get$$this$call-toInt$$this$call-and$val-colorPlanes$fun-createIconDirectoryEntry`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral(
+        var state = `State$Int$arg-0$call-plus$arg-0$call-get$$this$call-toInt$$this$call-and$val-colorPlanes$fun-createIconDirectoryEntry`
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$arg-0\$call-plus\$arg-0\$call-get\$\$this\$call-toInt\$\$this\$call-and\$val-colorPlanes\$fun-createIconDirectoryEntry",
                 `Int$arg-0$call-plus$arg-0$call-get$$this$call-toInt$$this$call-and$val-colorPlanes$fun-createIconDirectoryEntry`
             )
-            `State$Int$arg-0$call-plus$arg-0$call-get$$this$call-toInt$$this$call-and$val-colorPlanes$fun-createIconDirectoryEntry` = tmp0
+            `State$Int$arg-0$call-plus$arg-0$call-get$$this$call-toInt$$this$call-and$val-colorPlanes$fun-createIconDirectoryEntry` = state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-and\$val-colorPlanes\$fun-createIconDirectoryEntry", offset = 11450)
@@ -2685,16 +2685,16 @@ object `LiveLiterals$IconDirectoryEntryKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-and$val-colorPlanes$fun-createIconDirectoryEntry`
         }
-        var tmp0 = `State$Int$arg-0$call-and$val-colorPlanes$fun-createIconDirectoryEntry`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral(
+        var state = `State$Int$arg-0$call-and$val-colorPlanes$fun-createIconDirectoryEntry`
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$arg-0\$call-and\$val-colorPlanes\$fun-createIconDirectoryEntry",
                 `Int$arg-0$call-and$val-colorPlanes$fun-createIconDirectoryEntry`
             )
             `State$Int$arg-0$call-and$val-colorPlanes$fun-createIconDirectoryEntry` =
-                tmp0
+                state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -2707,16 +2707,16 @@ object `LiveLiterals$IconDirectoryEntryKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-plus$arg-0$call-get$$this$call-toInt$$this$call-and$$this$call-or$val-bitsPerPixel$fun-createIconDirectoryEntry`
         }
-        var tmp0 = `State$Int$arg-0$call-plus$arg-0$call-get$$this$call-toInt$$this$call-and$$this$call-or$val-bitsPerPixel$fun-createIconDirectoryEntry`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral(
+        var state = `State$Int$arg-0$call-plus$arg-0$call-get$$this$call-toInt$$this$call-and$$this$call-or$val-bitsPerPixel$fun-createIconDirectoryEntry`
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$arg-0\$call-plus\$arg-0\$call-get\$\$this\$call-toInt\$\$this\$call-and\$\$this\$call-or\$val-bitsPerPixel\$fun-createIconDirectoryEntry",
                 `Int$arg-0$call-plus$arg-0$call-get$$this$call-toInt$$this$call-and$$this$call-or$val-bitsPerPixel$fun-createIconDirectoryEntry`
             )
             `State$Int$arg-0$call-plus$arg-0$call-get$$this$call-toInt$$this$call-and$$this$call-or$val-bitsPerPixel$fun-createIconDirectoryEntry` =
-                tmp0
+                state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-and\$\$this\$call-or\$val-bitsPerPixel\$fun-createIconDirectoryEntry", offset = 11514)
@@ -2724,16 +2724,16 @@ object `LiveLiterals$IconDirectoryEntryKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-and$$this$call-or$val-bitsPerPixel$fun-createIconDirectoryEntry`
         }
-        var tmp0 = `State$Int$arg-0$call-and$$this$call-or$val-bitsPerPixel$fun-createIconDirectoryEntry`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral(
+        var state = `State$Int$arg-0$call-and$$this$call-or$val-bitsPerPixel$fun-createIconDirectoryEntry`
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$arg-0\$call-and\$\$this\$call-or\$val-bitsPerPixel\$fun-createIconDirectoryEntry",
                 `Int$arg-0$call-and$$this$call-or$val-bitsPerPixel$fun-createIconDirectoryEntry`
             )
             `State$Int$arg-0$call-and$$this$call-or$val-bitsPerPixel$fun-createIconDirectoryEntry` =
-                tmp0
+                state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-plus\$arg-0\$call-get\$\$this\$call-toInt\$\$this\$call-and\$\$this\$call-shl\$arg-0\$call-or\$val-bitsPerPixel\$fun-createIconDirectoryEntry", offset = 11544)
@@ -2741,16 +2741,16 @@ object `LiveLiterals$IconDirectoryEntryKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-plus$arg-0$call-get$$this$call-toInt$$this$call-and$$this$call-shl$arg-0$call-or$val-bitsPerPixel$fun-createIconDirectoryEntry`
         }
-        var tmp0 = `State$Int$arg-0$call-plus$arg-0$call-get$$this$call-toInt$$this$call-and$$this$call-shl$arg-0$call-or$val-bitsPerPixel$fun-createIconDirectoryEntry`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral(
+        var state = `State$Int$arg-0$call-plus$arg-0$call-get$$this$call-toInt$$this$call-and$$this$call-shl$arg-0$call-or$val-bitsPerPixel$fun-createIconDirectoryEntry`
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$arg-0\$call-plus\$arg-0\$call-get\$\$this\$call-toInt\$\$this\$call-and\$\$this\$call-shl\$arg-0\$call-or\$val-bitsPerPixel\$fun-createIconDirectoryEntry",
                 `Int$arg-0$call-plus$arg-0$call-get$$this$call-toInt$$this$call-and$$this$call-shl$arg-0$call-or$val-bitsPerPixel$fun-createIconDirectoryEntry`
             )
             `State$Int$arg-0$call-plus$arg-0$call-get$$this$call-toInt$$this$call-and$$this$call-shl$arg-0$call-or$val-bitsPerPixel$fun-createIconDirectoryEntry` =
-                tmp0
+                state
         }
-        return tmp0.value
+        return state.value
     }
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-and\$\$this\$call-shl\$arg-0\$call-or\$val-bitsPerPixel\$fun-createIconDirectoryEntry", offset = 11559)
@@ -2758,16 +2758,16 @@ object `LiveLiterals$IconDirectoryEntryKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-and$$this$call-shl$arg-0$call-or$val-bitsPerPixel$fun-createIconDirectoryEntry`
         }
-        var tmp0 = `State$Int$arg-0$call-and$$this$call-shl$arg-0$call-or$val-bitsPerPixel$fun-createIconDirectoryEntry`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral(
+        var state = `State$Int$arg-0$call-and$$this$call-shl$arg-0$call-or$val-bitsPerPixel$fun-createIconDirectoryEntry`
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$arg-0\$call-and\$\$this\$call-shl\$arg-0\$call-or\$val-bitsPerPixel\$fun-createIconDirectoryEntry",
                 `Int$arg-0$call-and$$this$call-shl$arg-0$call-or$val-bitsPerPixel$fun-createIconDirectoryEntry`
             )
             `State$Int$arg-0$call-and$$this$call-shl$arg-0$call-or$val-bitsPerPixel$fun-createIconDirectoryEntry` =
-                tmp0
+                state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -2779,16 +2779,16 @@ object `LiveLiterals$IconDirectoryEntryKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-0$call-shl$arg-0$call-or$val-bitsPerPixel$fun-createIconDirectoryEntry`
         }
-        var tmp0 = `State$Int$arg-0$call-shl$arg-0$call-or$val-bitsPerPixel$fun-createIconDirectoryEntry`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral(
+        var state = `State$Int$arg-0$call-shl$arg-0$call-or$val-bitsPerPixel$fun-createIconDirectoryEntry`
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$arg-0\$call-shl\$arg-0\$call-or\$val-bitsPerPixel\$fun-createIconDirectoryEntry",
                 `Int$arg-0$call-shl$arg-0$call-or$val-bitsPerPixel$fun-createIconDirectoryEntry`
             )
             `State$Int$arg-0$call-shl$arg-0$call-or$val-bitsPerPixel$fun-createIconDirectoryEntry` =
-                tmp0
+                state
         }
-        return tmp0.value
+        return state.value
     }
 
     /**
@@ -2799,15 +2799,15 @@ object `LiveLiterals$IconDirectoryEntryKt` {
         if (!isLiveLiteralsEnabled) {
             return `Int$arg-1$call-greater$cond$if-4$fun-createIconDirectoryEntry`
         }
-        var tmp0 = `State$Int$arg-1$call-greater$cond$if-4$fun-createIconDirectoryEntry`
-        if (tmp0 == null) {
-            tmp0 = liveLiteral(
+        var state = `State$Int$arg-1$call-greater$cond$if-4$fun-createIconDirectoryEntry`
+        if (state == null) {
+            state = liveLiteral(
                 "Int\$arg-1\$call-greater\$cond\$if-4\$fun-createIconDirectoryEntry",
                 `Int$arg-1$call-greater$cond$if-4$fun-createIconDirectoryEntry`
             )
             `State$Int$arg-1$call-greater$cond$if-4$fun-createIconDirectoryEntry` =
-                tmp0
+                state
         }
-        return tmp0.value
+        return state.value
     }
 }
