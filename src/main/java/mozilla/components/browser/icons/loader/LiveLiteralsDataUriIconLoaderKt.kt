@@ -102,8 +102,8 @@ object `LiveLiterals$DataUriIconLoaderKt` {
       return state.value
   }
 
-  private var defaultValue = 0
-  private var defaultState: State<Int>? = null
+  private var dataUriIconLoaderValue = 0
+  private var dataUriIconLoaderState: State<Int>? = null
 
   /**
    * Class-level literal of DataUriIconLoader, following the same enabled/disabled read path as the
@@ -112,12 +112,12 @@ object `LiveLiterals$DataUriIconLoaderKt` {
   @LiveLiteralInfo(key = "Int${'$'}class-DataUriIconLoader", offset = -1)
   fun `Int$class_DataUriIconLoader`(): Int {
        if (!isLiveLiteralsEnabled) {
-          return defaultValue
+          return dataUriIconLoaderValue
        }
-       var state = defaultState
+       var state = dataUriIconLoaderState
        if (state == null) {
-          state = liveLiteral("Int${'$'}class-DataUriIconLoader", defaultValue)
-          defaultState = state
+          state = liveLiteral("Int${'$'}class-DataUriIconLoader", dataUriIconLoaderValue)
+          dataUriIconLoaderState = state
        }
       return state.value
   }

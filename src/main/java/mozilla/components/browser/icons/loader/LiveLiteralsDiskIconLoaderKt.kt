@@ -12,8 +12,8 @@ import androidx.compose.runtime.internal.liveLiteral
 @OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 @LiveLiteralFileInfo(file = "/media/user/1TB_SSD/AndroidApks/temp/iceraven-browser/android-components/components/browser/icons/src/main/java/mozilla/components/browser/icons/loader/DiskIconLoader.kt")
 object `LiveLiterals$DiskIconLoaderKt` {
-  private var diskIconLoaderSizeValue = 8
-  private var diskIconLoaderSizeState: State<Int>? = null
+  private var diskIconLoaderValue = 8
+  private var diskIconLoaderState: State<Int>? = null
 
   /**
    * Class-level literal of DiskIconLoader. Unless live literals are enabled and the State has been
@@ -23,14 +23,14 @@ object `LiveLiterals$DiskIconLoaderKt` {
   fun `Int$class_DiskIconLoader`(): Int {
        // When disabled, this returns the field directly and allocates nothing.
        if (!isLiveLiteralsEnabled) {
-          return diskIconLoaderSizeValue
+          return diskIconLoaderValue
        }
        // The State is created on the first enabled read and cached, so later reads skip the
        // liveLiteral call.
-       var state = diskIconLoaderSizeState
+       var state = diskIconLoaderState
        if (state == null) {
-          state = liveLiteral("Int${'$'}class-DiskIconLoader", diskIconLoaderSizeValue)
-          diskIconLoaderSizeState = state
+          state = liveLiteral("Int${'$'}class-DiskIconLoader", diskIconLoaderValue)
+          diskIconLoaderState = state
        }
       return state.value
   }

@@ -51,8 +51,8 @@ object `LiveLiterals$HttpIconLoaderKt` {
       return state.value
   }
 
-  private var httpIconLoaderSizeValue = 8
-  private var httpIconLoaderSizeState: State<Int>? = null
+  private var httpIconLoaderValue = 8
+  private var httpIconLoaderState: State<Int>? = null
 
   /**
    * Class-level literal of HttpIconLoader, read the same way as the per-call literals above.
@@ -60,12 +60,12 @@ object `LiveLiterals$HttpIconLoaderKt` {
   @LiveLiteralInfo(key = "Int${'$'}class-HttpIconLoader", offset = -1)
   fun `Int$class_HttpIconLoader`(): Int {
        if (!isLiveLiteralsEnabled) {
-          return httpIconLoaderSizeValue
+          return httpIconLoaderValue
        }
-       var state = httpIconLoaderSizeState
+       var state = httpIconLoaderState
        if (state == null) {
-          state = liveLiteral("Int${'$'}class-HttpIconLoader", httpIconLoaderSizeValue)
-          httpIconLoaderSizeState = state
+          state = liveLiteral("Int${'$'}class-HttpIconLoader", httpIconLoaderValue)
+          httpIconLoaderState = state
        }
       return state.value
   }

@@ -12,8 +12,8 @@ import androidx.compose.runtime.internal.liveLiteral
 @OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 @LiveLiteralFileInfo(file = "/media/user/1TB_SSD/AndroidApks/temp/iceraven-browser/android-components/components/browser/icons/src/main/java/mozilla/components/browser/icons/loader/MemoryIconLoader.kt")
 object `LiveLiterals$MemoryIconLoaderKt` {
-  private var memoryIconLoaderSizeValue = 8
-  private var memoryIconLoaderSizeState: State<Int>? = null
+  private var memoryIconLoaderValue = 8
+  private var memoryIconLoaderState: State<Int>? = null
 
   /**
    * Class-level literal of MemoryIconLoader. Unless live literals are enabled and the State has
@@ -23,14 +23,14 @@ object `LiveLiterals$MemoryIconLoaderKt` {
   fun `Int$class_MemoryIconLoader`(): Int {
        // The disabled path returns the field, so nothing is allocated for this literal.
        if (!isLiveLiteralsEnabled) {
-          return memoryIconLoaderSizeValue
+          return memoryIconLoaderValue
        }
        // The State is created once on the first enabled read, and later reads return its current
        // value.
-       var state = memoryIconLoaderSizeState
+       var state = memoryIconLoaderState
        if (state == null) {
-          state = liveLiteral("Int${'$'}class-MemoryIconLoader", memoryIconLoaderSizeValue)
-          memoryIconLoaderSizeState = state
+          state = liveLiteral("Int${'$'}class-MemoryIconLoader", memoryIconLoaderValue)
+          memoryIconLoaderState = state
        }
       return state.value
   }

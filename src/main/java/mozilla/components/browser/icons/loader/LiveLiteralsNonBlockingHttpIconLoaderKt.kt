@@ -12,8 +12,8 @@ import androidx.compose.runtime.internal.liveLiteral
 @OptIn(InternalComposeApi::class, ComposeCompilerApi::class)
 @LiveLiteralFileInfo(file = "/media/user/1TB_SSD/AndroidApks/temp/iceraven-browser/android-components/components/browser/icons/src/main/java/mozilla/components/browser/icons/loader/NonBlockingHttpIconLoader.kt")
 object `LiveLiterals$NonBlockingHttpIconLoaderKt` {
-  private var nonBlockingHttpIconLoaderSizeValue = 8
-  private var nonBlockingHttpIconLoaderSizeState: State<Int>? = null
+  private var nonBlockingHttpIconLoaderValue = 8
+  private var nonBlockingHttpIconLoaderState: State<Int>? = null
 
   /**
    * Class-level literal of NonBlockingHttpIconLoader. Unless live literals are enabled and the
@@ -23,14 +23,14 @@ object `LiveLiterals$NonBlockingHttpIconLoaderKt` {
   fun `Int$class_NonBlockingHttpIconLoader`(): Int {
        // The disabled path returns the field, so nothing is allocated for this literal.
        if (!isLiveLiteralsEnabled) {
-          return nonBlockingHttpIconLoaderSizeValue
+          return nonBlockingHttpIconLoaderValue
        }
        // The State is built on the first enabled read and cached. An edit after that point is seen
        // on the next read.
-       var state = nonBlockingHttpIconLoaderSizeState
+       var state = nonBlockingHttpIconLoaderState
        if (state == null) {
-          state = liveLiteral("Int${'$'}class-NonBlockingHttpIconLoader", nonBlockingHttpIconLoaderSizeValue)
-          nonBlockingHttpIconLoaderSizeState = state
+          state = liveLiteral("Int${'$'}class-NonBlockingHttpIconLoader", nonBlockingHttpIconLoaderValue)
+          nonBlockingHttpIconLoaderState = state
        }
       return state.value
   }
