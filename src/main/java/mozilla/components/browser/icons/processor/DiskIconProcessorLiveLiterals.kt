@@ -14,10 +14,9 @@ import androidx.compose.runtime.internal.liveLiteral
 @LiveLiteralFileInfo(file = "/media/user/1TB_SSD/AndroidApks/temp/iceraven-browser/android-components/components/browser/icons/src/main/java/mozilla/components/browser/icons/processor/DiskIconProcessor.kt")
 object `LiveLiterals$DiskIconProcessorKt` {
     /**
-     * The expression is evaluated once at initialization, so the field holds 8. The disabled path
-     * returns 8, and the State is seeded with 8.
+     * The class-level literal holds 8. The disabled path returns 8, and the State is seeded with 8.
      */
-    private var `Int$class_DiskIconProcessor`: Int = 4 + 4
+    private var `Int$class_DiskIconProcessor`: Int = 8
 
     /**
      * This is the first of five literals keyed to shouldCacheOnDisk. Four of them are true and

@@ -48,10 +48,9 @@ object `LiveLiterals$MemoryIconProcessorKt` {
         false
 
     /**
-     * The expression is evaluated once at initialization, so the field holds 8. That value is
-     * returned when disabled and used as the State seed.
+     * The class-level literal holds 8. It is returned when disabled and used as the State seed.
      */
-    private var `Int$class_MemoryIconProcessor`: Int = 4 + 4
+    private var `Int$class_MemoryIconProcessor`: Int = 8
 
     /**
      * Null until the matching getter's first enabled call. It is never reset afterwards.
