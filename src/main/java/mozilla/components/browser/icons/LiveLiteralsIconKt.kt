@@ -19,7 +19,7 @@ object `LiveLiterals$IconKt` {
      * off, and it seeds the State when they are on.
      */
     private var booleanParamMaskable: Boolean = false
-    private var `stateBooleanParamMaskable`: State<Boolean>? = null
+    private var stateBooleanParamMaskable: State<Boolean>? = null
 
     /**
      * The key here must stay identical to the one passed to liveLiteral below. The same rule holds
@@ -53,7 +53,7 @@ object `LiveLiterals$IconKt` {
      * "source=", ", ", "maskable=", ")".
      */
     private var string0ToString: String = "Icon("
-    private var `stateString0ToString`: State<String>? = null
+    private var stateString0ToString: State<String>? = null
 
     @LiveLiteralInfo(key = "String\$0\$str\$fun-toString\$class-Icon", offset = -2)
     fun `String$0$str$fun_toString$class_Icon`(): String {
@@ -71,7 +71,7 @@ object `LiveLiterals$IconKt` {
     }
 
     private var string1ToString: String = "bitmap="
-    private var `stateString1ToString`: State<String>? = null
+    private var stateString1ToString: State<String>? = null
 
     @LiveLiteralInfo(key = "String\$1\$str\$fun-toString\$class-Icon", offset = -2)
     fun `String$1$str$fun_toString$class_Icon`(): String {
@@ -93,7 +93,7 @@ object `LiveLiterals$IconKt` {
      * key and State, so changing one does not change the others.
      */
     private var string3ToString: String = ", "
-    private var `stateString3ToString`: State<String>? = null
+    private var stateString3ToString: State<String>? = null
 
     @LiveLiteralInfo(key = "String\$3\$str\$fun-toString\$class-Icon", offset = -2)
     fun `String$3$str$fun_toString$class_Icon`(): String {
@@ -111,7 +111,7 @@ object `LiveLiterals$IconKt` {
     }
 
     private var string4ToString: String = "color="
-    private var `stateString4ToString`: State<String>? = null
+    private var stateString4ToString: State<String>? = null
 
     @LiveLiteralInfo(key = "String\$4\$str\$fun-toString\$class-Icon", offset = -2)
     fun `String$4$str$fun_toString$class_Icon`(): String {
@@ -129,7 +129,7 @@ object `LiveLiterals$IconKt` {
     }
 
     private var string6ToString: String = ", "
-    private var `stateString6ToString`: State<String>? = null
+    private var stateString6ToString: State<String>? = null
 
     @LiveLiteralInfo(key = "String\$6\$str\$fun-toString\$class-Icon", offset = -2)
     fun `String$6$str$fun_toString$class_Icon`(): String {
@@ -147,7 +147,7 @@ object `LiveLiterals$IconKt` {
     }
 
     private var string7ToString: String = "source="
-    private var `stateString7ToString`: State<String>? = null
+    private var stateString7ToString: State<String>? = null
 
     @LiveLiteralInfo(key = "String\$7\$str\$fun-toString\$class-Icon", offset = -2)
     fun `String$7$str$fun_toString$class_Icon`(): String {
@@ -165,7 +165,7 @@ object `LiveLiterals$IconKt` {
     }
 
     private var string9ToString: String = ", "
-    private var `stateString9ToString`: State<String>? = null
+    private var stateString9ToString: State<String>? = null
 
     @LiveLiteralInfo(key = "String\$9\$str\$fun-toString\$class-Icon", offset = -2)
     fun `String$9$str$fun_toString$class_Icon`(): String {
@@ -183,7 +183,7 @@ object `LiveLiterals$IconKt` {
     }
 
     private var string10ToString: String = "maskable="
-    private var `stateString10ToString`: State<String>? = null
+    private var stateString10ToString: State<String>? = null
 
     @LiveLiteralInfo(key = "String\$10\$str\$fun-toString\$class-Icon", offset = -2)
     fun `String$10$str$fun_toString$class_Icon`(): String {
@@ -201,7 +201,7 @@ object `LiveLiterals$IconKt` {
     }
 
     private var string12ToString: String = ")"
-    private var `stateString12ToString`: State<String>? = null
+    private var stateString12ToString: State<String>? = null
 
     @LiveLiteralInfo(key = "String\$12\$str\$fun-toString\$class-Icon", offset = -2)
     fun `String$12$str$fun_toString$class_Icon`(): String {
@@ -223,7 +223,7 @@ object `LiveLiterals$IconKt` {
      * 2 with a next hash of 3 gives 2 * 31 + 3 = 65.
      */
     private var intArg0HashCode: Int = 31
-    private var `stateIntArg0HashCode`: State<Int>? = null
+    private var stateIntArg0HashCode: State<Int>? = null
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result\$fun-hashCode\$class-Icon", offset = -2)
     fun `Int$arg_0$call_times$$this$call_plus$set_result$fun_hashCode$class_Icon`(): Int {
@@ -245,7 +245,7 @@ object `LiveLiterals$IconKt` {
      * nothing, and the result is only the running value times 31.
      */
     private var intBranchWhenArg0HashCode: Int = 0
-    private var `stateIntBranchWhenArg0HashCode`: State<Int>? = null
+    private var stateIntBranchWhenArg0HashCode: State<Int>? = null
 
     @LiveLiteralInfo(key = "Int\$branch\$when\$arg-0\$call-plus\$set-result\$fun-hashCode\$class-Icon", offset = -2)
     fun `Int$branch$when$arg_0$call_plus$set_result$fun_hashCode$class_Icon`(): Int {
@@ -267,7 +267,7 @@ object `LiveLiterals$IconKt` {
      * multiplier leaves the other steps as they were.
      */
     private var intArg0HashCode1: Int = 31
-    private var `stateIntArg0HashCode1`: State<Int>? = null
+    private var stateIntArg0HashCode1: State<Int>? = null
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-1\$fun-hashCode\$class-Icon", offset = -2)
     fun `Int$arg_0$call_times$$this$call_plus$set_result_1$fun_hashCode$class_Icon`(): Int {
@@ -285,7 +285,7 @@ object `LiveLiterals$IconKt` {
     }
 
     private var intArg0HashCode2: Int = 31
-    private var `stateIntArg0HashCode2`: State<Int>? = null
+    private var stateIntArg0HashCode2: State<Int>? = null
 
     @LiveLiteralInfo(key = "Int\$arg-0\$call-times\$\$this\$call-plus\$set-result-2\$fun-hashCode\$class-Icon", offset = -2)
     fun `Int$arg_0$call_times$$this$call_plus$set_result_2$fun_hashCode$class_Icon`(): Int {
@@ -306,7 +306,7 @@ object `LiveLiterals$IconKt` {
      * Value of the first when branch in equals, which yields true.
      */
     private var booleanBranchWhenEquals: Boolean = true
-    private var `stateBooleanBranchWhenEquals`: State<Boolean>? = null
+    private var stateBooleanBranchWhenEquals: State<Boolean>? = null
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when\$fun-equals\$class-Icon", offset = -2)
     fun `Boolean$branch$when$fun_equals$class_Icon`(): Boolean {
@@ -328,7 +328,7 @@ object `LiveLiterals$IconKt` {
      * so each branch can be changed on its own.
      */
     private var booleanBranchWhen1Equals: Boolean = false
-    private var `stateBooleanBranchWhen1Equals`: State<Boolean>? = null
+    private var stateBooleanBranchWhen1Equals: State<Boolean>? = null
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-1\$fun-equals\$class-Icon", offset = -2)
     fun `Boolean$branch$when_1$fun_equals$class_Icon`(): Boolean {
@@ -346,7 +346,7 @@ object `LiveLiterals$IconKt` {
     }
 
     private var booleanBranchWhen2Equals: Boolean = false
-    private var `stateBooleanBranchWhen2Equals`: State<Boolean>? = null
+    private var stateBooleanBranchWhen2Equals: State<Boolean>? = null
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-2\$fun-equals\$class-Icon", offset = -2)
     fun `Boolean$branch$when_2$fun_equals$class_Icon`(): Boolean {
@@ -364,7 +364,7 @@ object `LiveLiterals$IconKt` {
     }
 
     private var booleanBranchWhen3Equals: Boolean = false
-    private var `stateBooleanBranchWhen3Equals`: State<Boolean>? = null
+    private var stateBooleanBranchWhen3Equals: State<Boolean>? = null
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-3\$fun-equals\$class-Icon", offset = -2)
     fun `Boolean$branch$when_3$fun_equals$class_Icon`(): Boolean {
@@ -382,7 +382,7 @@ object `LiveLiterals$IconKt` {
     }
 
     private var booleanBranchWhen4Equals: Boolean = false
-    private var `stateBooleanBranchWhen4Equals`: State<Boolean>? = null
+    private var stateBooleanBranchWhen4Equals: State<Boolean>? = null
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-4\$fun-equals\$class-Icon", offset = -2)
     fun `Boolean$branch$when_4$fun_equals$class_Icon`(): Boolean {
@@ -400,7 +400,7 @@ object `LiveLiterals$IconKt` {
     }
 
     private var booleanBranchWhen5Equals: Boolean = false
-    private var `stateBooleanBranchWhen5Equals`: State<Boolean>? = null
+    private var stateBooleanBranchWhen5Equals: State<Boolean>? = null
 
     @LiveLiteralInfo(key = "Boolean\$branch\$when-5\$fun-equals\$class-Icon", offset = -2)
     fun `Boolean$branch$when_5$fun_equals$class_Icon`(): Boolean {
@@ -421,7 +421,7 @@ object `LiveLiterals$IconKt` {
      * The final true that equals returns when no earlier branch has decided the result.
      */
     private var booleanEquals: Boolean = true
-    private var `stateBooleanEquals`: State<Boolean>? = null
+    private var stateBooleanEquals: State<Boolean>? = null
 
     @LiveLiteralInfo(key = "Boolean\$fun-equals\$class-Icon", offset = -2)
     fun `Boolean$fun_equals$class_Icon`(): Boolean {
@@ -439,7 +439,7 @@ object `LiveLiterals$IconKt` {
     }
 
     private var intClassIcon: Int = 8
-    private var `stateIntClassIcon`: State<Int>? = null
+    private var stateIntClassIcon: State<Int>? = null
 
     /**
      * Unlike the other literals here, this key names only the class, not a function or parameter.
