@@ -94,7 +94,7 @@ object `LiveLiterals$AdaptiveIconProcessorKt` {
         return (`State$Boolean$arg_1$call_EQEQ$val_maskable$fun_process$class_AdaptiveIconProcessor`
             ?: run {
                 // The State starts from the field's current value, true here.
-                val tmp = liveLiteral(
+                val created = liveLiteral(
                     "Boolean\$arg-1\$call-EQEQ\$val-maskable\$fun-process\$class-AdaptiveIconProcessor",
                     `Boolean$arg_1$call_EQEQ$val_maskable$fun_process$class_AdaptiveIconProcessor`
                 )
@@ -102,8 +102,8 @@ object `LiveLiterals$AdaptiveIconProcessorKt` {
                 // get the State's value rather than the seed, so any update held by the State is
                 // what they see.
                 `State$Boolean$arg_1$call_EQEQ$val_maskable$fun_process$class_AdaptiveIconProcessor` =
-                    tmp
-                tmp
+                    created
+                created
             }).value
     }
 
@@ -114,13 +114,13 @@ object `LiveLiterals$AdaptiveIconProcessorKt` {
         if (!isLiveLiteralsEnabled) return `Int$$this$call_times$$this$call_plus$val_rawIconSize$fun_process$class_AdaptiveIconProcessor`
         return (`State$Int$$this$call_times$$this$call_plus$val_rawIconSize$fun_process$class_AdaptiveIconProcessor`
             ?: run {
-                val tmp = liveLiteral(
+                val created = liveLiteral(
                     "Int\$\$this\$call-times\$\$this\$call-plus\$val-rawIconSize\$fun-process\$class-AdaptiveIconProcessor",
                     `Int$$this$call_times$$this$call_plus$val_rawIconSize$fun_process$class_AdaptiveIconProcessor`
                 )
                 `State$Int$$this$call_times$$this$call_plus$val_rawIconSize$fun_process$class_AdaptiveIconProcessor` =
-                    tmp
-                tmp
+                    created
+                created
             }).value
     }
 
@@ -130,13 +130,13 @@ object `LiveLiterals$AdaptiveIconProcessorKt` {
         if (!isLiveLiteralsEnabled) return `Int$arg_0$call_$init$$$$this$call_apply$val_maskBounds$fun_process$class_AdaptiveIconProcessor`
         return (`State$Int$arg_0$call_$init$$$$this$call_apply$val_maskBounds$fun_process$class_AdaptiveIconProcessor`
             ?: run {
-                val tmp = liveLiteral(
+                val created = liveLiteral(
                     "Int\$arg-0\$call-\$init\$\$\$\$this\$call-apply\$val-maskBounds\$fun-process\$class-AdaptiveIconProcessor",
                     `Int$arg_0$call_$init$$$$this$call_apply$val_maskBounds$fun_process$class_AdaptiveIconProcessor`
                 )
                 `State$Int$arg_0$call_$init$$$$this$call_apply$val_maskBounds$fun_process$class_AdaptiveIconProcessor` =
-                    tmp
-                tmp
+                    created
+                created
             }).value
     }
 
@@ -146,13 +146,13 @@ object `LiveLiterals$AdaptiveIconProcessorKt` {
         if (!isLiveLiteralsEnabled) return `Int$arg_1$call_$init$$$$this$call_apply$val_maskBounds$fun_process$class_AdaptiveIconProcessor`
         return (`State$Int$arg_1$call_$init$$$$this$call_apply$val_maskBounds$fun_process$class_AdaptiveIconProcessor`
             ?: run {
-                val tmp = liveLiteral(
+                val created = liveLiteral(
                     "Int\$arg-1\$call-\$init\$\$\$\$this\$call-apply\$val-maskBounds\$fun-process\$class-AdaptiveIconProcessor",
                     `Int$arg_1$call_$init$$$$this$call_apply$val_maskBounds$fun_process$class_AdaptiveIconProcessor`
                 )
                 `State$Int$arg_1$call_$init$$$$this$call_apply$val_maskBounds$fun_process$class_AdaptiveIconProcessor` =
-                    tmp
-                tmp
+                    created
+                created
             }).value
     }
 
@@ -162,13 +162,13 @@ object `LiveLiterals$AdaptiveIconProcessorKt` {
         if (!isLiveLiteralsEnabled) return `Boolean$arg_0$call_setFilterBitmap$fun_$anonymous$$arg_0$call_apply$val_paint$fun_process$class_AdaptiveIconProcessor`
         return (`State$Boolean$arg_0$call_setFilterBitmap$fun_$anonymous$$arg_0$call_apply$val_paint$fun_process$class_AdaptiveIconProcessor`
             ?: run {
-                val tmp = liveLiteral(
+                val created = liveLiteral(
                     "Boolean\$arg-0\$call-setFilterBitmap\$fun-\$anonymous\$\$arg-0\$call-apply\$val-paint\$fun-process\$class-AdaptiveIconProcessor",
                     `Boolean$arg_0$call_setFilterBitmap$fun_$anonymous$$arg_0$call_apply$val_paint$fun_process$class_AdaptiveIconProcessor`
                 )
                 `State$Boolean$arg_0$call_setFilterBitmap$fun_$anonymous$$arg_0$call_apply$val_paint$fun_process$class_AdaptiveIconProcessor` =
-                    tmp
-                tmp
+                    created
+                created
             }).value
     }
 
@@ -178,13 +178,13 @@ object `LiveLiterals$AdaptiveIconProcessorKt` {
         if (!isLiveLiteralsEnabled) return `Boolean$arg_3$call_copy$$$this$call_also$fun_process$class_AdaptiveIconProcessor`
         return (`State$Boolean$arg_3$call_copy$$$this$call_also$fun_process$class_AdaptiveIconProcessor`
             ?: run {
-                val tmp = liveLiteral(
+                val created = liveLiteral(
                     "Boolean\$arg-3\$call-copy\$\$\$this\$call-also\$fun-process\$class-AdaptiveIconProcessor",
                     `Boolean$arg_3$call_copy$$$this$call_also$fun_process$class_AdaptiveIconProcessor`
                 )
                 `State$Boolean$arg_3$call_copy$$$this$call_also$fun_process$class_AdaptiveIconProcessor` =
-                    tmp
-                tmp
+                    created
+                created
             }).value
     }
 
@@ -197,12 +197,12 @@ object `LiveLiterals$AdaptiveIconProcessorKt` {
         if (!isLiveLiteralsEnabled) return `Int$class_AdaptiveIconProcessor`
         return (`State$Int$class_AdaptiveIconProcessor`
             ?: run {
-                val tmp = liveLiteral(
+                val created = liveLiteral(
                     "Int\$class-AdaptiveIconProcessor",
                     `Int$class_AdaptiveIconProcessor`
                 )
-                `State$Int$class_AdaptiveIconProcessor` = tmp
-                tmp
+                `State$Int$class_AdaptiveIconProcessor` = created
+                created
             }).value
     }
 }

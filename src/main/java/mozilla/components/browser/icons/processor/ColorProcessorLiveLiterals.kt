@@ -30,12 +30,12 @@ object `LiveLiterals$ColorProcessorKt` {
         if (!isLiveLiteralsEnabled) return `Int$class_ColorProcessor`
         return (`State$Int$class_ColorProcessor`
             ?: run {
-                val tmp = liveLiteral(
+                val created = liveLiteral(
                     "Int\$class-ColorProcessor",
                     `Int$class_ColorProcessor`
                 )
-                `State$Int$class_ColorProcessor` = tmp
-                tmp
+                `State$Int$class_ColorProcessor` = created
+                created
             }).value
     }
 }

@@ -84,12 +84,12 @@ object `LiveLiterals$DiskIconProcessorKt` {
         // calls.
         return (`State$Int$class_DiskIconProcessor`
             ?: run {
-                val tmp = liveLiteral(
+                val created = liveLiteral(
                     "Int\$class-DiskIconProcessor",
                     `Int$class_DiskIconProcessor`
                 )
-                `State$Int$class_DiskIconProcessor` = tmp
-                tmp
+                `State$Int$class_DiskIconProcessor` = created
+                created
             }).value
     }
 
@@ -104,15 +104,15 @@ object `LiveLiterals$DiskIconProcessorKt` {
         if (!isLiveLiteralsEnabled) return `Boolean$branch$when$cond$when$fun_$get_shouldCacheOnDisk$$get$val_shouldCacheOnDisk`
         return (`State$Boolean$branch$when$cond$when$fun_$get_shouldCacheOnDisk$$get$val_shouldCacheOnDisk`
             ?: run {
-                val tmp = liveLiteral(
+                val created = liveLiteral(
                     "Boolean\$branch\$when\$cond\$when\$fun-\$get-shouldCacheOnDisk\$\$get\$val-shouldCacheOnDisk",
                     `Boolean$branch$when$cond$when$fun_$get_shouldCacheOnDisk$$get$val_shouldCacheOnDisk`
                 )
                 // The State is stored before it is returned. The result is the State's value, not
                 // the seed.
                 `State$Boolean$branch$when$cond$when$fun_$get_shouldCacheOnDisk$$get$val_shouldCacheOnDisk` =
-                    tmp
-                tmp
+                    created
+                created
             }).value
     }
 
@@ -121,13 +121,13 @@ object `LiveLiterals$DiskIconProcessorKt` {
         if (!isLiveLiteralsEnabled) return `Boolean$branch$when$fun_$get_shouldCacheOnDisk$$get$val_shouldCacheOnDisk`
         return (`State$Boolean$branch$when$fun_$get_shouldCacheOnDisk$$get$val_shouldCacheOnDisk`
             ?: run {
-                val tmp = liveLiteral(
+                val created = liveLiteral(
                     "Boolean\$branch\$when\$fun-\$get-shouldCacheOnDisk\$\$get\$val-shouldCacheOnDisk",
                     `Boolean$branch$when$fun_$get_shouldCacheOnDisk$$get$val_shouldCacheOnDisk`
                 )
                 `State$Boolean$branch$when$fun_$get_shouldCacheOnDisk$$get$val_shouldCacheOnDisk` =
-                    tmp
-                tmp
+                    created
+                created
             }).value
     }
 
@@ -136,13 +136,13 @@ object `LiveLiterals$DiskIconProcessorKt` {
         if (!isLiveLiteralsEnabled) return `Boolean$branch$when$cond$when$cond_1$when$fun_$get_shouldCacheOnDisk$$get$val_shouldCacheOnDisk`
         return (`State$Boolean$branch$when$cond$when$cond_1$when$fun_$get_shouldCacheOnDisk$$get$val_shouldCacheOnDisk`
             ?: run {
-                val tmp = liveLiteral(
+                val created = liveLiteral(
                     "Boolean\$branch\$when\$cond\$when\$cond-1\$when\$fun-\$get-shouldCacheOnDisk\$\$get\$val-shouldCacheOnDisk",
                     `Boolean$branch$when$cond$when$cond_1$when$fun_$get_shouldCacheOnDisk$$get$val_shouldCacheOnDisk`
                 )
                 `State$Boolean$branch$when$cond$when$cond_1$when$fun_$get_shouldCacheOnDisk$$get$val_shouldCacheOnDisk` =
-                    tmp
-                tmp
+                    created
+                created
             }).value
     }
 
@@ -151,13 +151,13 @@ object `LiveLiterals$DiskIconProcessorKt` {
         if (!isLiveLiteralsEnabled) return `Boolean$branch$when$cond_1$when$fun_$get_shouldCacheOnDisk$$get$val_shouldCacheOnDisk`
         return (`State$Boolean$branch$when$cond_1$when$fun_$get_shouldCacheOnDisk$$get$val_shouldCacheOnDisk`
             ?: run {
-                val tmp = liveLiteral(
+                val created = liveLiteral(
                     "Boolean\$branch\$when\$cond-1\$when\$fun-\$get-shouldCacheOnDisk\$\$get\$val-shouldCacheOnDisk",
                     `Boolean$branch$when$cond_1$when$fun_$get_shouldCacheOnDisk$$get$val_shouldCacheOnDisk`
                 )
                 `State$Boolean$branch$when$cond_1$when$fun_$get_shouldCacheOnDisk$$get$val_shouldCacheOnDisk` =
-                    tmp
-                tmp
+                    created
+                created
             }).value
     }
 
@@ -169,13 +169,13 @@ object `LiveLiterals$DiskIconProcessorKt` {
         if (!isLiveLiteralsEnabled) return `Boolean$branch_1$when$fun_$get_shouldCacheOnDisk$$get$val_shouldCacheOnDisk`
         return (`State$Boolean$branch_1$when$fun_$get_shouldCacheOnDisk$$get$val_shouldCacheOnDisk`
             ?: run {
-                val tmp = liveLiteral(
+                val created = liveLiteral(
                     "Boolean\$branch-1\$when\$fun-\$get-shouldCacheOnDisk\$\$get\$val-shouldCacheOnDisk",
                     `Boolean$branch_1$when$fun_$get_shouldCacheOnDisk$$get$val_shouldCacheOnDisk`
                 )
                 `State$Boolean$branch_1$when$fun_$get_shouldCacheOnDisk$$get$val_shouldCacheOnDisk` =
-                    tmp
-                tmp
+                    created
+                created
             }).value
     }
 }

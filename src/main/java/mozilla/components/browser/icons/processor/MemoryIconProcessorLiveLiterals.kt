@@ -84,15 +84,15 @@ object `LiveLiterals$MemoryIconProcessorKt` {
         // The cached State is reused; only the first enabled call creates one.
         return (`State$Boolean$branch$when$cond$when$cond$when$fun_$get_shouldCacheInMemory$$get$val_shouldCacheInMemory`
             ?: run {
-                val tmp = liveLiteral(
+                val created = liveLiteral(
                     "Boolean\$branch\$when\$cond\$when\$cond\$when\$fun-\$get-shouldCacheInMemory\$\$get\$val-shouldCacheInMemory",
                     `Boolean$branch$when$cond$when$cond$when$fun_$get_shouldCacheInMemory$$get$val_shouldCacheInMemory`
                 )
                 // The State is stored before it is returned, and callers read its current value
                 // rather than the seed.
                 `State$Boolean$branch$when$cond$when$cond$when$fun_$get_shouldCacheInMemory$$get$val_shouldCacheInMemory` =
-                    tmp
-                tmp
+                    created
+                created
             }).value
     }
 
@@ -101,13 +101,13 @@ object `LiveLiterals$MemoryIconProcessorKt` {
         if (!isLiveLiteralsEnabled) return `Boolean$branch$when$cond$when$fun_$get_shouldCacheInMemory$$get$val_shouldCacheInMemory`
         return (`State$Boolean$branch$when$cond$when$fun_$get_shouldCacheInMemory$$get$val_shouldCacheInMemory`
             ?: run {
-                val tmp = liveLiteral(
+                val created = liveLiteral(
                     "Boolean\$branch\$when\$cond\$when\$fun-\$get-shouldCacheInMemory\$\$get\$val-shouldCacheInMemory",
                     `Boolean$branch$when$cond$when$fun_$get_shouldCacheInMemory$$get$val_shouldCacheInMemory`
                 )
                 `State$Boolean$branch$when$cond$when$fun_$get_shouldCacheInMemory$$get$val_shouldCacheInMemory` =
-                    tmp
-                tmp
+                    created
+                created
             }).value
     }
 
@@ -116,13 +116,13 @@ object `LiveLiterals$MemoryIconProcessorKt` {
         if (!isLiveLiteralsEnabled) return `Boolean$branch$when$fun_$get_shouldCacheInMemory$$get$val_shouldCacheInMemory`
         return (`State$Boolean$branch$when$fun_$get_shouldCacheInMemory$$get$val_shouldCacheInMemory`
             ?: run {
-                val tmp = liveLiteral(
+                val created = liveLiteral(
                     "Boolean\$branch\$when\$fun-\$get-shouldCacheInMemory\$\$get\$val-shouldCacheInMemory",
                     `Boolean$branch$when$fun_$get_shouldCacheInMemory$$get$val_shouldCacheInMemory`
                 )
                 `State$Boolean$branch$when$fun_$get_shouldCacheInMemory$$get$val_shouldCacheInMemory` =
-                    tmp
-                tmp
+                    created
+                created
             }).value
     }
 
@@ -131,13 +131,13 @@ object `LiveLiterals$MemoryIconProcessorKt` {
         if (!isLiveLiteralsEnabled) return `Boolean$branch$when$cond_1$when$fun_$get_shouldCacheInMemory$$get$val_shouldCacheInMemory`
         return (`State$Boolean$branch$when$cond_1$when$fun_$get_shouldCacheInMemory$$get$val_shouldCacheInMemory`
             ?: run {
-                val tmp = liveLiteral(
+                val created = liveLiteral(
                     "Boolean\$branch\$when\$cond-1\$when\$fun-\$get-shouldCacheInMemory\$\$get\$val-shouldCacheInMemory",
                     `Boolean$branch$when$cond_1$when$fun_$get_shouldCacheInMemory$$get$val_shouldCacheInMemory`
                 )
                 `State$Boolean$branch$when$cond_1$when$fun_$get_shouldCacheInMemory$$get$val_shouldCacheInMemory` =
-                    tmp
-                tmp
+                    created
+                created
             }).value
     }
 
@@ -149,13 +149,13 @@ object `LiveLiterals$MemoryIconProcessorKt` {
         if (!isLiveLiteralsEnabled) return `Boolean$branch_1$when$fun_$get_shouldCacheInMemory$$get$val_shouldCacheInMemory`
         return (`State$Boolean$branch_1$when$fun_$get_shouldCacheInMemory$$get$val_shouldCacheInMemory`
             ?: run {
-                val tmp = liveLiteral(
+                val created = liveLiteral(
                     "Boolean\$branch-1\$when\$fun-\$get-shouldCacheInMemory\$\$get\$val-shouldCacheInMemory",
                     `Boolean$branch_1$when$fun_$get_shouldCacheInMemory$$get$val_shouldCacheInMemory`
                 )
                 `State$Boolean$branch_1$when$fun_$get_shouldCacheInMemory$$get$val_shouldCacheInMemory` =
-                    tmp
-                tmp
+                    created
+                created
             }).value
     }
 
@@ -168,12 +168,12 @@ object `LiveLiterals$MemoryIconProcessorKt` {
         if (!isLiveLiteralsEnabled) return `Int$class_MemoryIconProcessor`
         return (`State$Int$class_MemoryIconProcessor`
             ?: run {
-                val tmp = liveLiteral(
+                val created = liveLiteral(
                     "Int\$class-MemoryIconProcessor",
                     `Int$class_MemoryIconProcessor`
                 )
-                `State$Int$class_MemoryIconProcessor` = tmp
-                tmp
+                `State$Int$class_MemoryIconProcessor` = created
+                created
             }).value
     }
 }

@@ -52,15 +52,15 @@ object `LiveLiterals$ResizingProcessorKt` {
         if (!isLiveLiteralsEnabled) return `Boolean$param_discardSmallIcons$class_ResizingProcessor`
         return (`State$Boolean$param_discardSmallIcons$class_ResizingProcessor`
             ?: run {
-                val tmp = liveLiteral(
+                val created = liveLiteral(
                     "Boolean\$param-discardSmallIcons\$class-ResizingProcessor",
                     `Boolean$param_discardSmallIcons$class_ResizingProcessor`
                 )
                 // The State is cached before it is returned, and callers get its current value
                 // rather than the seed.
                 `State$Boolean$param_discardSmallIcons$class_ResizingProcessor` =
-                    tmp
-                tmp
+                    created
+                created
             }).value
     }
 
@@ -69,13 +69,13 @@ object `LiveLiterals$ResizingProcessorKt` {
         if (!isLiveLiteralsEnabled) return `Boolean$arg_3$call_createScaledBitmap$try$fun_resize$class_ResizingProcessor`
         return (`State$Boolean$arg_3$call_createScaledBitmap$try$fun_resize$class_ResizingProcessor`
             ?: run {
-                val tmp = liveLiteral(
+                val created = liveLiteral(
                     "Boolean\$arg-3\$call-createScaledBitmap\$try\$fun-resize\$class-ResizingProcessor",
                     `Boolean$arg_3$call_createScaledBitmap$try$fun_resize$class_ResizingProcessor`
                 )
                 `State$Boolean$arg_3$call_createScaledBitmap$try$fun_resize$class_ResizingProcessor` =
-                    tmp
-                tmp
+                    created
+                created
             }).value
     }
 
@@ -84,12 +84,12 @@ object `LiveLiterals$ResizingProcessorKt` {
         if (!isLiveLiteralsEnabled) return `Int$class_ResizingProcessor`
         return (`State$Int$class_ResizingProcessor`
             ?: run {
-                val tmp = liveLiteral(
+                val created = liveLiteral(
                     "Int\$class-ResizingProcessor",
                     `Int$class_ResizingProcessor`
                 )
-                `State$Int$class_ResizingProcessor` = tmp
-                tmp
+                `State$Int$class_ResizingProcessor` = created
+                created
             }).value
     }
 }
